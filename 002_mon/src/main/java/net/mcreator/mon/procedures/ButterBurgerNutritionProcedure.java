@@ -1,0 +1,76 @@
+package net.mcreator.mon.procedures;
+
+import net.mcreator.mon.network.MonModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Adds one butter burger serving, the largest gains in this set: Fats 34 and Calories 64. Each
+ * nutrient is capped on its own.
+ */
+public class ButterBurgerNutritionProcedure {
+	public static void execute(Entity entity) {
+		// A null entity leaves all values unchanged.
+		if (entity == null)
+			return;
+		// Protein under 100 gains 15 in full, so 90 ends at 105.
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 15);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 26);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+		// A large step overshoots the cap the most: Fats 95 becomes 129, since only the value
+		// before adding is checked.
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 34);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 4);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 2);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+		// The Calories cap is 200, and the 64 is added untrimmed: 199 becomes 263.
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
+			{
+				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 64);
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
+			}
+		}
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.mon.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.mon.network.MonModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
+
+/**
+ * Registered on the event bus, so this runs after every finished item use by any living entity.
+ * The held-item check below narrows it to steak.
+ */
+@EventBusSubscriber
+public class SteakNutritionProcedure {
+	@SubscribeEvent
+	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
+		if (event.getEntity() != null) {
+			execute(event, event.getEntity());
+		}
+	}
+
+	/**
+	 * Entry point for callers that have no event. The shared body never reads the event argument.
+	 */
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		// Only cooked beef in the main hand counts. Any other item, or a non-living entity (which
+		// is given an empty stack), changes nothing.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.COOKED_BEEF) {
+			// The cap is tested before adding, so a value just under it overshoots: Protein 95
+			// becomes 113. From 100 upward nothing more is added.
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 18;
+					_vars.markSyncDirty();
+				}
+			}
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 0;
+					_vars.markSyncDirty();
+				}
+			}
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 10;
+					_vars.markSyncDirty();
+				}
+			}
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 0;
+					_vars.markSyncDirty();
+				}
+			}
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2;
+					_vars.markSyncDirty();
+				}
+			}
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 6;
+					_vars.markSyncDirty();
+				}
+			}
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 3;
+					_vars.markSyncDirty();
+				}
+			}
+			// Calories cap at 200 instead of 100. From 190, the 39 added gives 229.
+			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
+				{
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
+					_vars.Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 39;
+					_vars.markSyncDirty();
+				}
+			}
+		}
+	}
+}

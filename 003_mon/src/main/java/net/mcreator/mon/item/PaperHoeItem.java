@@ -1,0 +1,18 @@
+package net.mcreator.mon.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PaperHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2, 1.5f, 0f, 1, TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:paper_hoe_repair_items")));
+
+	public PaperHoeItem(Item.Properties properties) {
+		// Damage 0 plus bonus 0 shows as 1; speed -2 on the base 4 gives 2 swings per second.
+		super(TOOL_MATERIAL, 0f, -2f, properties);
+	}
+}

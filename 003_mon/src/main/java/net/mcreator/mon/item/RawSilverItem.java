@@ -1,0 +1,12 @@
+package net.mcreator.mon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item; only the passed properties shape its behaviour.
+ */
+public class RawSilverItem extends Item {
+	public RawSilverItem(Item.Properties properties) {
+		super(properties);
+	}
+}

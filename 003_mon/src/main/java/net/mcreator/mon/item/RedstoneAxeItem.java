@@ -1,0 +1,18 @@
+package net.mcreator.mon.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 220, 5f, 0f, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:redstone_axe_repair_items")));
+
+	public RedstoneAxeItem(Item.Properties properties) {
+		// Damage 6 plus bonus 0 shows as 7; speed -3.1 on the base 4 gives 0.9 swings per second.
+		super(TOOL_MATERIAL, 6f, -3.1f, properties);
+	}
+}
