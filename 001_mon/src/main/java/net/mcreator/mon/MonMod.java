@@ -1,0 +1,18 @@
+package net.mcreator.mon;
+
+import net.mcreator.mon.init.MomModBlocks;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point. The loader constructs it with the mod's event bus, and each register of
+ * the mod is attached to that bus here, so its entries are added when the registry is filled.
+ */
+@Mod("mon")
+public class MonMod {
+	public static final String MODID = "mon";
+
+	public MonMod(IEventBus modEventBus) {
+		MomModBlocks.REGISTRY.register(modEventBus);
+	}
+}

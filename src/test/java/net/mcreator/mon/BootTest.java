@@ -1,0 +1,32 @@
+package net.mcreator.mon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mon.init.MomModBlocks;
+import net.minecraft.client.main.Console;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.neoforged.fml.ModList;
+
+class BootTest {
+	@Test
+	void loaderConstructsMonModAndItsRegistersFillTheRegistries() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		Console console = new Console(new PrintStream(out, true));
+		console.printLoaded();
+		assertTrue(ModList.get().isLoaded("mon"));
+		assertTrue(ModList.get().getModContainerById("mon").get().getInstance() instanceof MonMod);
+		assertSame(BuiltInRegistries.BLOCK.getValue(Identifier.parse("mom:tin_ore")), MomModBlocks.TIN_ORE.get());
+		assertTrue(out.toString().contains("Loaded mods: mon"), out.toString());
+		long mom = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("mom")).count();
+		assertEquals(31, mom);
+		assertTrue(out.toString().contains("minecraft:block: " + mom), out.toString());
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's Registry: holds entries by id in the order they were registered.
+package net.minecraft.core;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+
+public class Registry<T> implements Iterable<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<Identifier, T> byId = new LinkedHashMap<>();
+	private final Map<T, Identifier> byValue = new IdentityHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public <V extends T> V register(Identifier id, V value) {
+		if (byId.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
+		byId.put(id, value);
+		byValue.put(value, id);
+		return value;
+	}
+
+	public T getValue(Identifier id) {
+		return byId.get(id);
+	}
+
+	public Optional<T> getOptional(Identifier id) {
+		return Optional.ofNullable(byId.get(id));
+	}
+
+	public boolean containsKey(Identifier id) {
+		return byId.containsKey(id);
+	}
+
+	public Identifier getKey(T value) {
+		return byValue.get(value);
+	}
+
+	public List<Identifier> keySet() {
+		return new ArrayList<>(byId.keySet());
+	}
+
+	public Stream<T> stream() {
+		return byId.values().stream();
+	}
+
+	public int size() {
+		return byId.size();
+	}
+
+	@Override
+	public Iterator<T> iterator() {
+		return byId.values().iterator();
+	}
+}

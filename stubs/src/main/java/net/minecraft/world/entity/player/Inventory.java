@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's Inventory: the player's 36 slots (0 to 8 the hotbar) and the selected one.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	private final ItemStack[] items = new ItemStack[36];
+	public final Player player;
+	private int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+		java.util.Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	public ItemStack getSelectedItem() {
+		return items[selected];
+	}
+
+	public void setSelectedItem(ItemStack stack) {
+		items[selected] = stack;
+	}
+
+	public int getSelectedSlot() {
+		return selected;
+	}
+
+	public void setSelectedSlot(int selected) {
+		this.selected = selected;
+	}
+
+	/**
+	 * Merges the stack into matching stacks, then into empty slots, hotbar first; what fits is taken
+	 * from the stack.
+	 */
+	public boolean add(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int i = 0; i < items.length && !stack.isEmpty(); i++) {
+				ItemStack slot = items[i];
+				if (pass == 0 && !slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack)) {
+					int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
+					slot.grow(moved);
+					stack.shrink(moved);
+				} else if (pass == 1 && slot.isEmpty()) {
+					items[i] = stack.split(stack.getMaxStackSize());
+				}
+			}
+		}
+		return stack.isEmpty();
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.length;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack stack : items)
+			if (!stack.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items[slot];
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return items[slot].split(amount);
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = items[slot];
+		items[slot] = ItemStack.EMPTY;
+		return stack;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items[slot] = stack;
+	}
+}

@@ -1,0 +1,104 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's physical properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		float friction = 0.6f;
+		SoundType soundType = SoundType.STONE;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		boolean requiresCorrectToolForDrops;
+		boolean hasCollision = true;
+		boolean replaceable;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties noCollision() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public float friction() {
+			return friction;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+
+		public NoteBlockInstrument instrument() {
+			return instrument;
+		}
+
+		public boolean requiresCorrectTool() {
+			return requiresCorrectToolForDrops;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+// Stand-in for Minecraft's BlockState: a block with the values of its state properties.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+	private final Map<String, String> values;
+
+	public BlockState(Block block) {
+		this(block, Map.of());
+	}
+
+	private BlockState(Block block, Map<String, String> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return block.getId() != null && tag.contains(block.getId());
+	}
+
+	public BlockState setValue(String property, Object value) {
+		Map<String, String> copy = new TreeMap<>(values);
+		copy.put(property, String.valueOf(value));
+		return new BlockState(block, copy);
+	}
+
+	public String getValue(String property) {
+		return values.get(property);
+	}
+
+	public float getDestroySpeed() {
+		return block.properties().destroyTime();
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties().requiresCorrectTool();
+	}
+
+	public boolean isAir() {
+		return block == net.minecraft.world.level.block.Blocks.AIR;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockState other && other.block == block && other.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return block.hashCode() * 31 + values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return block + (values.isEmpty() ? "" : values.toString().replace('{', '[').replace('}', ']').replace(", ", ","));
+	}
+}
