@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class SaltBlockBlock extends Block {
 	public SaltBlockBlock(BlockBehaviour.Properties properties) {
+		// Friction above the default 0.6 lets entities slide a little further on this block.
 		super(properties.sound(SoundType.GRAVEL).strength(1f, 8f).friction(0.65f).instrument(NoteBlockInstrument.FLUTE));
 	}
 }

@@ -101,6 +101,9 @@ public class NutritionDecreaseProcedure {
 				}
 			}
 			// Once the timer reaches the threshold, every nutrient drops; depleted ones apply penalties
+			// The threshold is 275 divided by the game rule. Rule 1 gives 275, so idling without
+			// armor takes 550 ticks, and rule 5 gives 55. Rule 0 yields Infinity and nothing ever
+			// drains, while a negative rule passes on every tick.
 			if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) >= (275.0
 					/ ((world instanceof ServerLevel _level ? _level.getGameRules().get(MonModGameRules.NUTRITION_DECREASE_SPEED.get()) : 0)))) {
 				{

@@ -5,6 +5,10 @@ import net.mcreator.mon.network.MonModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
+/**
+ * Writes each nutrition stat as text into labels of the player's open menu. It does nothing unless
+ * the entity is a player whose open container is a MonModMenus.MenuAccessor.
+ */
 public class NutritionGUIProcedureProcedure {
 	/**
 	 * Pushes one text label per nutrient to the player's open menu, but only if that menu is a

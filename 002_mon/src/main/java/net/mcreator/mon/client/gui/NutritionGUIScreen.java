@@ -23,6 +23,10 @@ public class NutritionGUIScreen extends AbstractContainerScreen<NutritionGUIMenu
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
+	/**
+	 * True while updateMenuState writes into a box, so the box responders know the change came
+	 * from the menu and do not send it back.
+	 */
 	private boolean menuStateUpdateActive = false;
 	private EditBox label_protein;
 	private EditBox label_carbohydrates;
@@ -44,6 +48,10 @@ public class NutritionGUIScreen extends AbstractContainerScreen<NutritionGUIMenu
 		this.entity = container.entity;
 	}
 
+	/**
+	 * Applies a value pushed from the menu. Only element type 0 with a String state is handled;
+	 * unknown names and other types are ignored.
+	 */
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
 		// setValue below fires each box's responder. The flag makes those responders skip sending,
