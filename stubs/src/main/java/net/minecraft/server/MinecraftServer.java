@@ -1,6 +1,8 @@
 // Stand-in for the integrated server: one level and one player, ticked on request.
 package net.minecraft.server;
 
+import java.util.function.Consumer;
+
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -12,6 +14,8 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		current = this;
 		player = new ServerPlayer(level);
+		// A single-player world with cheats: the player is an operator.
+		player.setPermissionLevel(4);
 	}
 
 	public static MinecraftServer current() {
@@ -24,5 +28,12 @@ public class MinecraftServer {
 
 	public ServerPlayer player() {
 		return player;
+	}
+
+	/**
+	 * A command that is not one of the vanilla ones: the mods' commands.
+	 */
+	public void dispatch(ServerPlayer source, String line, Consumer<String> feedback) {
+		feedback.accept("Unknown or incomplete command, see below for error");
 	}
 }

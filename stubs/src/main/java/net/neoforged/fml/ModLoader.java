@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.Bootstrap;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -47,6 +48,7 @@ public class ModLoader {
 		loaded = true;
 		// The event bus logs through log4j's API; the stand-in has no log4j backend.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		Bootstrap.bootStrap();
 		classes = scanClasspath();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);

@@ -10,6 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.ServerCommands;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.ModLoader;
@@ -30,6 +31,16 @@ public class Console {
 		this.out = out;
 		ModLoader.load();
 		this.server = new MinecraftServer();
+		verb("/", (console, args) -> ServerCommands.run(server, server.player(), args[0], this::println));
+		verb("console", (console, args) -> ServerCommands.run(server, null, String.join(" ", args), this::println));
+		verb("op", (console, args) -> {
+			server.player().setPermissionLevel(4);
+			println("Made Player a server operator");
+		});
+		verb("deop", (console, args) -> {
+			server.player().setPermissionLevel(0);
+			println("Player is no longer a server operator");
+		});
 	}
 
 	public void verb(String name, Verb verb) {

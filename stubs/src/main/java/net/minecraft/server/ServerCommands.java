@@ -1,0 +1,90 @@
+// Stand-in for the vanilla commands the console offers: /give, /gamemode, /gamerule; others are
+// looked up in the command dispatcher the mods registered into.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+
+public class ServerCommands {
+	/**
+	 * A vanilla command: the source's player (null from the console), the words after its name, and
+	 * where its feedback goes.
+	 */
+	public interface VanillaCommand {
+		void run(ServerPlayer player, String[] args, Consumer<String> feedback);
+	}
+
+	private static final Map<String, VanillaCommand> VANILLA = new LinkedHashMap<>();
+
+	static {
+		vanilla("give", ServerCommands::give);
+		vanilla("gamemode", ServerCommands::gamemode);
+	}
+
+	public static void vanilla(String name, VanillaCommand command) {
+		VANILLA.put(name, command);
+	}
+
+	/**
+	 * Runs a command line without its slash; vanilla commands need operator level 2.
+	 */
+	public static void run(MinecraftServer server, ServerPlayer player, String line, Consumer<String> feedback) {
+		String[] words = line.trim().split("\\s+");
+		VanillaCommand command = VANILLA.get(words[0]);
+		if (command != null) {
+			if (player != null && player.getPermissionLevel() < 2) {
+				feedback.accept("Unknown or incomplete command, see below for error");
+				return;
+			}
+			command.run(player, java.util.Arrays.copyOfRange(words, 1, words.length), feedback);
+			return;
+		}
+		server.dispatch(player, line, feedback);
+	}
+
+	/**
+	 * Reads an item id, as /give does.
+	 */
+	public static Item item(String id) {
+		Identifier key = Identifier.parse(id);
+		Item item = BuiltInRegistries.ITEM.getValue(key);
+		if (item == null || item == Items.AIR)
+			throw new IllegalArgumentException("Unknown item '" + id + "'");
+		return item;
+	}
+
+	private static void give(ServerPlayer player, String[] args, Consumer<String> feedback) {
+		if (player == null || args.length < 2 || !args[0].equals("@s")) {
+			feedback.accept("Usage: /give @s <item> [count]");
+			return;
+		}
+		Item item = item(args[1]);
+		int count = args.length > 2 ? Integer.parseInt(args[2]) : 1;
+		int left = count;
+		while (left > 0) {
+			ItemStack stack = new ItemStack(item, Math.min(left, item.getDefaultInstance().getMaxStackSize()));
+			left -= stack.getCount();
+			player.getInventory().add(stack);
+		}
+		feedback.accept("Gave " + count + " [" + item + "] to " + player.getName());
+	}
+
+	private static void gamemode(ServerPlayer player, String[] args, Consumer<String> feedback) {
+		GameType type = args.length == 1 ? GameType.byName(args[0]) : null;
+		if (type == null || player == null) {
+			feedback.accept("Usage: /gamemode <survival|creative|adventure|spectator>");
+			return;
+		}
+		player.setGameMode(type);
+		feedback.accept("Set own game mode to " + type.getName());
+	}
+}
