@@ -1,0 +1,32 @@
+// Stand-in for Brigadier's LiteralArgumentBuilder: builds a LiteralCommandNode for one exact word.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.tree.LiteralCommandNode;
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+	private final String literal;
+
+	protected LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public static <S> LiteralArgumentBuilder<S> literal(String name) {
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	@Override
+	protected LiteralArgumentBuilder<S> getThis() {
+		return this;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	@Override
+	public LiteralCommandNode<S> build() {
+		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, getCommand(), getRequirement());
+		addChildrenTo(node);
+		return node;
+	}
+}
