@@ -1,6 +1,8 @@
 package net.mcreator.mon;
 
 import net.mcreator.mon.init.MomModBlocks;
+import net.mcreator.mon.init.MonModGameRules;
+import net.mcreator.mon.network.MonModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -14,5 +16,7 @@ public class MonMod {
 
 	public MonMod(IEventBus modEventBus) {
 		MomModBlocks.REGISTRY.register(modEventBus);
+		MonModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		MonModGameRules.REGISTRY.register(modEventBus);
 	}
 }

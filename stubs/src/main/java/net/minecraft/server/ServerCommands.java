@@ -13,6 +13,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.gamerules.GameRule;
+import net.minecraft.world.level.gamerules.GameRules;
 
 public class ServerCommands {
 	/**
@@ -28,6 +30,13 @@ public class ServerCommands {
 	static {
 		vanilla("give", ServerCommands::give);
 		vanilla("gamemode", ServerCommands::gamemode);
+		vanilla("gamerule", ServerCommands::gamerule);
+		vanilla("data", (player, args, feedback) -> {
+			if (player == null || args.length != 3 || !String.join(" ", args).equals("get entity @s"))
+				feedback.accept("Usage: /data get entity @s");
+			else
+				feedback.accept(player.getName() + " has the following entity data: " + MinecraftServer.current().savePlayer());
+		});
 	}
 
 	public static void vanilla(String name, VanillaCommand command) {
@@ -76,6 +85,32 @@ public class ServerCommands {
 			player.getInventory().add(stack);
 		}
 		feedback.accept("Gave " + count + " [" + item + "] to " + player.getName());
+	}
+
+	/**
+	 * /gamerule <rule> [value]: a rule of the game rule registry, by id; "minecraft:" may be left
+	 * out, and so may the namespace when only one rule has that name.
+	 */
+	private static void gamerule(ServerPlayer player, String[] args, Consumer<String> feedback) {
+		if (args.length < 1 || args.length > 2) {
+			feedback.accept("Usage: /gamerule <rule> [value]");
+			return;
+		}
+		GameRule<?> rule = BuiltInRegistries.GAME_RULE.getValue(Identifier.parse(args[0]));
+		if (rule == null)
+			rule = BuiltInRegistries.GAME_RULE.keySet().stream().filter(id -> id.getPath().equals(args[0])).map(BuiltInRegistries.GAME_RULE::getValue).findFirst().orElse(null);
+		if (rule == null) {
+			feedback.accept("Unknown game rule '" + args[0] + "'");
+			return;
+		}
+		GameRules rules = MinecraftServer.current().overworld().getGameRules();
+		if (args.length == 2)
+			set(rules, rule, args[1]);
+		feedback.accept("Gamerule " + BuiltInRegistries.GAME_RULE.getKey(rule) + " is " + (args.length == 2 ? "now set to: " : "currently set to: ") + rules.get(rule));
+	}
+
+	private static <T> void set(GameRules rules, GameRule<T> rule, String value) {
+		rules.set(rule, rule.parse(value));
 	}
 
 	private static void gamemode(ServerPlayer player, String[] args, Consumer<String> feedback) {

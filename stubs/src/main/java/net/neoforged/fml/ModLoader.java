@@ -33,6 +33,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -71,6 +72,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			postModBusEvent(new RegisterEvent(registry));
+		postModBusEvent(new RegisterPayloadHandlersEvent());
 	}
 
 	/**

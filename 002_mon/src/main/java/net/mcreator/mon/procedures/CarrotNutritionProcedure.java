@@ -38,7 +38,7 @@ public class CarrotNutritionProcedure {
 			return;
 		// Acts only on a living entity whose main-hand item equals the one compared here. A
 		// non-living entity is tested as ItemStack.EMPTY and never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.APPLE) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CARROT) {
 			// Each limit is checked before adding and is not a clamp, so a stat can pass it:
 			// Protein at 99.5 ends at 100.5.
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {

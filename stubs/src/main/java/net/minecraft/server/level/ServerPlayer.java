@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class ServerPlayer extends Player {
 	private GameType gameType = GameType.SURVIVAL;
@@ -29,6 +31,20 @@ public class ServerPlayer extends Player {
 		getAbilities().instabuild = gameType == GameType.CREATIVE;
 		getAbilities().invulnerable = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
 		return true;
+	}
+
+	@Override
+	public void saveWithoutId(ValueOutput output) {
+		super.saveWithoutId(output);
+		output.putString("playerGameType", gameType.getName());
+		output.putInt("permissionLevel", permissionLevel);
+	}
+
+	@Override
+	public void load(ValueInput input) {
+		super.load(input);
+		setGameMode(GameType.byName(input.getStringOr("playerGameType", "survival")));
+		permissionLevel = input.getIntOr("permissionLevel", 0);
 	}
 
 	public int getPermissionLevel() {

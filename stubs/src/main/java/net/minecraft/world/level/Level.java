@@ -9,6 +9,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -34,6 +36,23 @@ public abstract class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/**
+	 * Writes each placed block as "x y z" = its state.
+	 */
+	public void save(ValueOutput output) {
+		ValueOutput out = output.child("blocks");
+		blocks.forEach((pos, state) -> out.putString(pos.toString(), state.toString()));
+	}
+
+	public void load(ValueInput input) {
+		input.child("blocks").ifPresent(in -> {
+			for (String key : in.keySet()) {
+				String[] xyz = key.split(" ");
+				blocks.put(new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])), BlockState.parse(in.getStringOr(key, "")));
+			}
+		});
 	}
 
 	public boolean hasChunkAt(BlockPos pos) {

@@ -7,6 +7,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -33,13 +35,13 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelectedItem() : super.getItemInHand(hand);
+		return hand == InteractionHand.MAIN_HAND ? getInventory().getSelectedItem() : super.getItemInHand(hand);
 	}
 
 	@Override
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
-			inventory.setSelectedItem(stack);
+			getInventory().setSelectedItem(stack);
 		else
 			super.setItemInHand(hand, stack);
 	}
@@ -51,6 +53,28 @@ public abstract class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+	}
+
+	@Override
+	public void saveWithoutId(ValueOutput output) {
+		super.saveWithoutId(output);
+		output.putDouble("Health", getHealth());
+		output.putInt("SelectedItemSlot", getInventory().getSelectedSlot());
+		ValueOutput items = output.child("Inventory");
+		for (int i = 0; i < getInventory().getContainerSize(); i++)
+			if (!getInventory().getItem(i).isEmpty())
+				items.putString(String.valueOf(i), getInventory().getItem(i).toString());
+	}
+
+	@Override
+	public void load(ValueInput input) {
+		super.load(input);
+		setHealth((float) input.getDoubleOr("Health", getMaxHealth()));
+		getInventory().setSelectedSlot(input.getIntOr("SelectedItemSlot", 0));
+		input.child("Inventory").ifPresent(items -> {
+			for (String slot : items.keySet())
+				getInventory().setItem(Integer.parseInt(slot), ItemStack.parse(items.getStringOr(slot, "")));
+		});
 	}
 
 	public String getName() {

@@ -54,6 +54,21 @@ public class BlockState {
 		return block == net.minecraft.world.level.block.Blocks.AIR;
 	}
 
+	/**
+	 * Reads a state as toString writes it: "ns:id" or "ns:id[key=value,...]".
+	 */
+	public static BlockState parse(String text) {
+		int bracket = text.indexOf('[');
+		Block block = net.minecraft.core.registries.BuiltInRegistries.BLOCK.getValue(net.minecraft.resources.Identifier.parse(bracket < 0 ? text : text.substring(0, bracket)));
+		if (block == null)
+			throw new IllegalArgumentException("Unknown block '" + text + "'");
+		BlockState state = block.defaultBlockState();
+		if (bracket >= 0)
+			for (String pair : text.substring(bracket + 1, text.length() - 1).split(","))
+				state = state.setValue(pair.split("=")[0], pair.split("=")[1]);
+		return state;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState other && other.block == block && other.values.equals(values);
