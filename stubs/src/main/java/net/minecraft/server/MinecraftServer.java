@@ -90,8 +90,11 @@ public class MinecraftServer {
 
 	private void tickPlayer(Player ticked) {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(ticked));
-		if (!ticked.level().isClientSide())
+		if (!ticked.level().isClientSide()) {
 			ticked.tickEffects();
+			if (ticked.containerMenu != null)
+				ticked.containerMenu.broadcastChanges();
+		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(ticked));
 	}
 

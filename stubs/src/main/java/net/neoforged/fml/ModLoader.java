@@ -33,6 +33,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -73,6 +75,8 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			postModBusEvent(new RegisterEvent(registry));
 		postModBusEvent(new RegisterPayloadHandlersEvent());
+		postModBusEvent(new RegisterMenuScreensEvent());
+		postModBusEvent(new RegisterKeyMappingsEvent());
 	}
 
 	/**
