@@ -1,6 +1,7 @@
 package net.mcreator.mon;
 
 import net.mcreator.mon.init.MomModBlocks;
+import net.mcreator.mon.init.MomModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -14,5 +15,6 @@ public class MonMod {
 
 	public MonMod(IEventBus modEventBus) {
 		MomModBlocks.REGISTRY.register(modEventBus);
+		MomModItems.REGISTRY.register(modEventBus);
 	}
 }

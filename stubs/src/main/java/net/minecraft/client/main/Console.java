@@ -41,6 +41,7 @@ public class Console {
 			server.player().setPermissionLevel(0);
 			println("Player is no longer a server operator");
 		});
+		ItemVerbs.register(this);
 	}
 
 	public void verb(String name, Verb verb) {

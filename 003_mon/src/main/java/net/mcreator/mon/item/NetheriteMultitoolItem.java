@@ -1,0 +1,26 @@
+package net.mcreator.mon.item;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class NetheriteMultitoolItem extends Item {
+	/**
+	 * The game's netherite tool material, repaired with the items of this tool's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(ToolMaterial.NETHERITE.incorrectBlocksForDrops(),
+			ToolMaterial.NETHERITE.durability(), ToolMaterial.NETHERITE.speed(), ToolMaterial.NETHERITE.attackDamageBonus(),
+			ToolMaterial.NETHERITE.enchantmentValue(), TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:netherite_multitool_repair_items")));
+
+	public NetheriteMultitoolItem(Item.Properties properties) {
+		// One tool for pickaxe, axe, shovel and hoe blocks; like a netherite pickaxe, 6 damage at 1.2
+		// per second and fire resistant.
+		super(TOOL_MATERIAL.applyToolProperties(properties, List.of(BlockTags.MINEABLE_WITH_PICKAXE, BlockTags.MINEABLE_WITH_AXE,
+				BlockTags.MINEABLE_WITH_SHOVEL, BlockTags.MINEABLE_WITH_HOE), 1f, -2.8f).fireResistant());
+	}
+}

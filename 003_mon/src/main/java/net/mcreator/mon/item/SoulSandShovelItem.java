@@ -1,0 +1,24 @@
+package net.mcreator.mon.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SoulSandShovelItem extends ShovelItem {
+	/**
+	 * Soul sand has no tools of its own: the netherrack shovel's material, the closest one (a soft
+	 * nether block). Stone tier with 60 uses, speed 3.5 and enchantability 4.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 60, 3.5f, 0, 4,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:soul_sand_shovel_repair_items")));
+
+	public SoulSandShovelItem(Item.Properties properties) {
+		// Damage is 1 + base 1 = 2. Attack speed is 1 per second.
+		// Fire resistant like the netherrack shovel.
+		super(TOOL_MATERIAL, 1, -3f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mon.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item; all its behaviour comes from the given properties.
+ */
+public class TitaniumIngotItem extends Item {
+	public TitaniumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
