@@ -1,5 +1,4 @@
-// The host's item verbs: "inspect" shows the held item's advanced tooltip, "mine <block>" breaks a
-// block of that kind with it, timed and with drops as the game decides them.
+// The host's item verbs: "inspect" (the held item's advanced tooltip) and "mine <block>" (breaking with it).
 package net.minecraft.client.main;
 
 import java.text.DecimalFormat;
