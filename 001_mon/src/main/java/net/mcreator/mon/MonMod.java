@@ -1,6 +1,7 @@
 package net.mcreator.mon;
 
 import net.mcreator.mon.init.MomModBlocks;
+import net.mcreator.mon.init.MomModItems;
 import net.mcreator.mon.init.MonModGameRules;
 import net.mcreator.mon.network.MonModVariables;
 import net.neoforged.bus.api.IEventBus;
@@ -16,6 +17,7 @@ public class MonMod {
 
 	public MonMod(IEventBus modEventBus) {
 		MomModBlocks.REGISTRY.register(modEventBus);
+		MomModItems.REGISTRY.register(modEventBus);
 		MonModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		MonModGameRules.REGISTRY.register(modEventBus);
 	}

@@ -42,6 +42,7 @@ public class Console {
 			println("Player is no longer a server operator");
 		});
 		PlayerVerbs.register(this);
+		ItemVerbs.register(this);
 	}
 
 	public void verb(String name, Verb verb) {
