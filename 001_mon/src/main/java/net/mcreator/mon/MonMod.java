@@ -3,6 +3,7 @@ package net.mcreator.mon;
 import net.mcreator.mon.init.MomModBlocks;
 import net.mcreator.mon.init.MomModItems;
 import net.mcreator.mon.init.MonModGameRules;
+import net.mcreator.mon.init.MonModMenus;
 import net.mcreator.mon.network.MonModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -20,5 +21,6 @@ public class MonMod {
 		MomModItems.REGISTRY.register(modEventBus);
 		MonModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		MonModGameRules.REGISTRY.register(modEventBus);
+		MonModMenus.REGISTRY.register(modEventBus);
 	}
 }

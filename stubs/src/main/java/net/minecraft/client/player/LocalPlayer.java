@@ -10,15 +10,17 @@ import net.minecraft.world.level.GameType;
 
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 	public final ServerPlayer server;
+	private final Inventory inventory;
 
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {
 		super(level);
 		this.server = server;
+		this.inventory = new Inventory(this, server.getInventory());
 	}
 
 	@Override
 	public Inventory getInventory() {
-		return server.getInventory();
+		return inventory;
 	}
 
 	@Override

@@ -1,19 +1,32 @@
-// Stand-in for Minecraft's Level: the blocks placed in the world.
+// Stand-in for Minecraft's Level: the placed blocks, their block entities, and dropped items.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<ItemStack> dropped = new ArrayList<>();
 	private final boolean clientSide;
 
 	protected Level(boolean clientSide) {
@@ -30,29 +43,98 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
 
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * Places a state. A different block replaces the old one's block entity (its contents cleared,
+	 * as /setblock does) and gets a new one when it has one.
+	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
+		if (old.getBlock() != state.getBlock()) {
+			BlockEntity removed = blockEntities.remove(pos);
+			if (removed instanceof Container container)
+				container.clearContent();
+		}
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.getBlock() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity created = entityBlock.newBlockEntity(pos, state);
+			if (created != null) {
+				created.setLevel(this);
+				blockEntities.put(pos, created);
+			}
+		}
 		return true;
 	}
 
 	/**
-	 * Writes each placed block as "x y z" = its state.
+	 * Breaks the block there: its block entity drops what it holds, the block drops its item when
+	 * drop is true.
+	 */
+	public boolean destroyBlock(BlockPos pos, boolean drop) {
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.preRemoveSideEffects(pos, state);
+		if (drop)
+			dropItem(pos, new ItemStack(state.getBlock().asItem()));
+		blocks.remove(pos);
+		return true;
+	}
+
+	public void dropItem(BlockPos pos, ItemStack stack) {
+		if (!stack.isEmpty())
+			dropped.add(stack);
+	}
+
+	/**
+	 * The items dropped since the last call.
+	 */
+	public List<ItemStack> takeDropped() {
+		List<ItemStack> items = new ArrayList<>(dropped);
+		dropped.clear();
+		return items;
+	}
+
+	public HolderLookup.Provider registryAccess() {
+		return new HolderLookup.Provider() {
+		};
+	}
+
+	/**
+	 * Writes each placed block as "x y z" = its state, and each block entity's saved data.
 	 */
 	public void save(ValueOutput output) {
 		ValueOutput out = output.child("blocks");
 		blocks.forEach((pos, state) -> out.putString(pos.toString(), state.toString()));
+		ValueOutput entities = output.child("block_entities");
+		blockEntities.forEach((pos, blockEntity) -> entities.putString(pos.toString(), blockEntity.saveWithFullMetadata(registryAccess()).toString()));
 	}
 
 	public void load(ValueInput input) {
 		input.child("blocks").ifPresent(in -> {
+			for (String key : in.keySet())
+				setBlock(parsePos(key), BlockState.parse(in.getStringOr(key, "")), 3);
+		});
+		input.child("block_entities").ifPresent(in -> {
 			for (String key : in.keySet()) {
-				String[] xyz = key.split(" ");
-				blocks.put(new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])), BlockState.parse(in.getStringOr(key, "")));
+				BlockEntity blockEntity = blockEntities.get(parsePos(key));
+				if (blockEntity != null)
+					blockEntity.loadWithComponents(new ValueInput(CompoundTag.parse(in.getStringOr(key, "{}"))));
 			}
 		});
+	}
+
+	private static BlockPos parsePos(String key) {
+		String[] xyz = key.split(" ");
+		return new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
 	}
 
 	public boolean hasChunkAt(BlockPos pos) {

@@ -5,29 +5,40 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	private final ItemStack[] items = new ItemStack[36];
+	private final ItemStack[] items;
 	public final Player player;
-	private int selected;
+	private final int[] selected;
 
 	public Inventory(Player player) {
 		this.player = player;
+		this.items = new ItemStack[36];
+		this.selected = new int[1];
 		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
 
+	/**
+	 * Another player's view of the same slots (the client's copy of the player).
+	 */
+	public Inventory(Player player, Inventory shared) {
+		this.player = player;
+		this.items = shared.items;
+		this.selected = shared.selected;
+	}
+
 	public ItemStack getSelectedItem() {
-		return items[selected];
+		return items[selected[0]];
 	}
 
 	public void setSelectedItem(ItemStack stack) {
-		items[selected] = stack;
+		items[selected[0]] = stack;
 	}
 
 	public int getSelectedSlot() {
-		return selected;
+		return selected[0];
 	}
 
 	public void setSelectedSlot(int selected) {
-		this.selected = selected;
+		this.selected[0] = selected;
 	}
 
 	/**

@@ -1,0 +1,22 @@
+package net.mcreator.mon.init;
+
+import net.mcreator.mon.client.gui.NutritionGUIScreen;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class MonModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		event.register(MonModMenus.NUTRITION_GUI.get(), NutritionGUIScreen::new);
+	}
+
+	/**
+	 * A screen that shows named element states of its menu.
+	 */
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+	}
+}

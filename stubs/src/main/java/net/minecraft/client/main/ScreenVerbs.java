@@ -1,0 +1,110 @@
+// The console's client input: key mappings, the open screen (draw, mouse, click, keys, typing,
+// resize) and the open menu's slots.
+package net.minecraft.client.main;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.input.CharacterEvent;
+import net.minecraft.client.input.KeyEvent;
+import net.minecraft.server.ServerCommands;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class ScreenVerbs {
+	private static int mouseX, mouseY;
+
+	public static void register(Console console) {
+		console.verb("key", (c, args) -> {
+			String name = args.length > 0 ? args[0] : "";
+			KeyMapping key = KeyMapping.ALL.get(name);
+			if (name.matches("key\\.hotbar\\.[1-9]")) {
+				c.server.player().getInventory().setSelectedSlot(Integer.parseInt(name.substring(11)) - 1);
+				c.println("Selected hotbar slot " + name.substring(11) + ": " + c.server.player().getMainHandItem());
+			} else if (key == null) {
+				c.println("Unknown key mapping: " + name);
+			} else {
+				key.setDown(true);
+				key.setDown(false);
+				Screen screen = Minecraft.getInstance().screen;
+				c.println("Pressed " + name + (screen != null ? "; open screen: " + screen.getTitle().getString() : ""));
+			}
+		});
+		console.verb("screen", (c, args) -> {
+			Screen screen = screen(c);
+			GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
+			screen.extractRenderState(graphics, mouseX, mouseY, 0);
+			c.println("Screen " + screen.getClass().getSimpleName() + " (" + screen.width + "x" + screen.height + "), mouse at " + mouseX + "," + mouseY);
+			graphics.draws().forEach(draw -> c.println("  " + draw));
+		});
+		console.verb("mouse", (c, args) -> {
+			screen(c);
+			mouseX = Integer.parseInt(args[0]);
+			mouseY = Integer.parseInt(args[1]);
+			c.println("Mouse at " + mouseX + "," + mouseY);
+		});
+		console.verb("click", (c, args) -> {
+			Screen screen = screen(c);
+			mouseX = Integer.parseInt(args[0]);
+			mouseY = Integer.parseInt(args[1]);
+			c.println("Click at " + mouseX + "," + mouseY + (screen.mouseClicked(mouseX, mouseY) ? ": handled" : ": nothing there"));
+		});
+		console.verb("press", (c, args) -> {
+			Screen screen = screen(c);
+			boolean handled = screen.keyPressed(new KeyEvent(Integer.parseInt(args[0])));
+			c.println("Key " + args[0] + (handled ? " handled" : " not handled") + (Minecraft.getInstance().screen == null ? "; screen closed" : ""));
+		});
+		console.verb("type", (c, args) -> {
+			Screen screen = screen(c);
+			String text = String.join(" ", args);
+			text.codePoints().forEach(codepoint -> screen.charTyped(new CharacterEvent(codepoint, 0)));
+			c.println("Typed \"" + text + "\"");
+		});
+		console.verb("resize", (c, args) -> {
+			screen(c).resize(Integer.parseInt(args[0]), Integer.parseInt(args[1]));
+			c.println("Window resized to " + args[0] + "x" + args[1]);
+		});
+		console.verb("slot", (c, args) -> {
+			AbstractContainerMenu menu = c.server.player().containerMenu;
+			if (menu == null)
+				throw new IllegalStateException("No open menu");
+			Slot slot = menu.getSlot(Integer.parseInt(args[0]));
+			ItemStack stack = new ItemStack(ServerCommands.item(args[1]), args.length > 2 ? Integer.parseInt(args[2]) : 1);
+			if (!slot.mayPlace(stack)) {
+				c.println("Slot " + args[0] + " does not take " + stack);
+				return;
+			}
+			slot.set(stack);
+			menu.broadcastChanges();
+			c.println("Slot " + args[0] + ": " + slot.getItem());
+		});
+		console.verb("slots", (c, args) -> {
+			AbstractContainerMenu menu = Minecraft.getInstance().player == null ? null : Minecraft.getInstance().player.containerMenu;
+			if (menu == null)
+				throw new IllegalStateException("No open menu");
+			int first = -1;
+			for (Slot slot : menu.slots) {
+				if (slot.container instanceof Inventory) {
+					if (first < 0)
+						first = slot.index;
+					if (slot.hasItem())
+						c.println("  " + slot.index + " (player inventory " + slot.getContainerSlot() + "): " + slot.getItem());
+				} else {
+					c.println("  " + slot.index + " at " + slot.x + "," + slot.y + ": " + slot.getItem());
+				}
+			}
+			if (first >= 0)
+				c.println("  " + first + "-" + (menu.slots.size() - 1) + ": the player's inventory");
+		});
+	}
+
+	private static Screen screen(Console console) {
+		Screen screen = Minecraft.getInstance().screen;
+		if (screen == null)
+			throw new IllegalStateException("No open screen");
+		return screen;
+	}
+}
