@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.food.FoodProperties;
@@ -31,11 +32,22 @@ public class ItemVerbs {
 	public static void register(Console console) {
 		console.verb("inspect", (c, args) -> inspect(c, c.server.player().getMainHandItem()));
 		console.verb("mine", (c, args) -> {
-			if (args.length != 1) {
-				c.println("Usage: mine <block>");
+			if (args.length != 1 && args.length != 3) {
+				c.println("Usage: mine <block> or mine <x> <y> <z>");
 				return;
 			}
-			mine(c, c.server.player().getMainHandItem(), args[0]);
+			if (args.length == 1) {
+				mine(c, c.server.player().getMainHandItem(), block(args[0]).defaultBlockState());
+				return;
+			}
+			// A placed block: it breaks, and what it drops is shown.
+			BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+			BlockState state = c.server.overworld().getBlockState(pos);
+			if (state.isAir())
+				throw new IllegalArgumentException("No block at " + pos);
+			boolean drops = mine(c, c.server.player().getMainHandItem(), state);
+			c.server.overworld().destroyBlock(pos, drops);
+			c.println("Dropped: " + c.server.overworld().takeDropped());
 		});
 	}
 
@@ -91,11 +103,15 @@ public class ItemVerbs {
 	 * The game's digging: each tick adds speed / hardness / (30 when the block drops, else 100) to
 	 * the progress, and the block breaks at 1; at 1 or more on the first hit it breaks at once.
 	 */
-	private static void mine(Console c, ItemStack stack, String id) {
+	private static Block block(String id) {
 		Block block = BuiltInRegistries.BLOCK.getValue(Identifier.parse(id));
 		if (block == null || block == Blocks.AIR)
 			throw new IllegalArgumentException("Unknown block type '" + id + "'");
-		BlockState state = block.defaultBlockState();
+		return block;
+	}
+
+	private static boolean mine(Console c, ItemStack stack, BlockState state) {
+		Block block = state.getBlock();
 		float hardness = state.getDestroySpeed();
 		float speed = stack.getDestroySpeed(state);
 		boolean drops = !state.requiresCorrectToolForDrops() || stack.isCorrectToolForDrops(state);
@@ -113,5 +129,6 @@ public class ItemVerbs {
 			c.println("Time: " + ticks + " ticks (" + number(ticks / 20.0) + " s)");
 		}
 		c.println("Drops: " + (drops ? "yes" : "no"));
+		return drops;
 	}
 }

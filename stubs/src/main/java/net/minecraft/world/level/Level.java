@@ -69,6 +69,8 @@ public abstract class Level implements LevelAccessor {
 				blockEntities.put(pos, created);
 			}
 		}
+		if (old.getBlock() != state.getBlock())
+			state.onPlace(this, pos, old);
 		return true;
 	}
 

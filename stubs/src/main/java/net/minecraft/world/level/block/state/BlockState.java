@@ -4,8 +4,13 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -40,6 +45,14 @@ public class BlockState {
 
 	public String getValue(String property) {
 		return values.get(property);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public void onPlace(Level level, BlockPos pos, BlockState oldState) {
+		block.onPlace(this, level, pos, oldState, false);
 	}
 
 	public float getDestroySpeed() {
