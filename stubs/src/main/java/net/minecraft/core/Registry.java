@@ -10,6 +10,11 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
@@ -52,6 +57,32 @@ public class Registry<T> implements Iterable<T> {
 
 	public List<Identifier> keySet() {
 		return new ArrayList<>(byId.keySet());
+	}
+
+	/**
+	 * Reads an entry by its id, when the codec is used (so after registration); an unknown id is an
+	 * error.
+	 */
+	public Codec<T> byNameCodec() {
+		return new Codec<>() {
+			@Override
+			public DataResult<T> parse(JsonElement json) {
+				Identifier id;
+				try {
+					id = Identifier.parse(json.getAsString());
+				} catch (RuntimeException e) {
+					return DataResult.error(() -> "Not an id: " + json);
+				}
+				T value = getValue(id);
+				return value != null ? DataResult.success(value) : DataResult.error(() -> "Unknown registry key in " + key.location() + ": " + id);
+			}
+
+			@Override
+			public DataResult<JsonElement> encodeStart(T value) {
+				Identifier id = getKey(value);
+				return id != null ? DataResult.success(new JsonPrimitive(id.toString())) : DataResult.error(() -> "Unregistered entry in " + key.location() + ": " + value);
+			}
+		};
 	}
 
 	public Stream<T> stream() {

@@ -21,7 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
+import net.neoforged.neoforge.client.event.RecipesReceivedEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.OnDatapackSyncEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -65,6 +68,9 @@ public class MinecraftServer {
 	public void login() {
 		client.level = new ClientLevel();
 		client.player = new LocalPlayer(client.level, player);
+		// The recipe sync: the client gets a copy (through JSON text) of the types asked for.
+		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), level.recipeAccess().copyFor(sync.getRecipeTypes())));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -75,6 +81,8 @@ public class MinecraftServer {
 		if (client.player != null)
 			client.player.closeContainer();
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		if (client.player != null)
+			NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(client.player));
 		client.player = null;
 		client.level = null;
 	}

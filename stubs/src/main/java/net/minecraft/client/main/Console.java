@@ -42,6 +42,7 @@ public class Console {
 			println("Player is no longer a server operator");
 		});
 		PlayerVerbs.register(this);
+		JeiVerbs.register(this);
 	}
 
 	public void verb(String name, Verb verb) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerLevel: the server's level with its game rules.
 package net.minecraft.server.level;
 
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gamerules.GameRules;
 
@@ -13,5 +14,9 @@ public class ServerLevel extends Level {
 
 	public GameRules getGameRules() {
 		return gameRules;
+	}
+
+	public RecipeManager recipeAccess() {
+		return RecipeManager.load();
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ItemStack: an item, a count and the stack's components.
 package net.minecraft.world.item;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -13,6 +16,11 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	/**
+	 * {"id": item id, "count": n (1 if left out)}; components are not written.
+	 */
+	public static final Codec<ItemStack> CODEC = RecordCodecBuilder.<ItemStack>mapCodec(instance -> instance.group(BuiltInRegistries.ITEM.byNameCodec().fieldOf("id").forGetter(ItemStack::getItem),
+			Codec.INT.optionalFieldOf("count", 1).forGetter(ItemStack::getCount)).apply(instance, ItemStack::new)).codec();
 	private final Item item;
 	private int count;
 	private final DataComponentMap components;
