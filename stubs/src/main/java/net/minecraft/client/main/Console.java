@@ -44,6 +44,7 @@ public class Console {
 		PlayerVerbs.register(this);
 		ScreenVerbs.register(this);
 		ItemVerbs.register(this);
+		JeiVerbs.register(this);
 	}
 
 	public void verb(String name, Verb verb) {
