@@ -2,6 +2,10 @@ package net.mcreator.mon;
 
 import net.mcreator.mon.init.MomModBlocks;
 import net.mcreator.mon.init.MomModItems;
+import net.mcreator.mon.init.MonModBlockEntities;
+import net.mcreator.mon.init.MonModBlocks;
+import net.mcreator.mon.init.MonModFluidTypes;
+import net.mcreator.mon.init.MonModFluids;
 import net.mcreator.mon.init.MonModGameRules;
 import net.mcreator.mon.init.MonModMenus;
 import net.mcreator.mon.network.MonModVariables;
@@ -17,6 +21,10 @@ public class MonMod {
 	public static final String MODID = "mon";
 
 	public MonMod(IEventBus modEventBus) {
+		MonModBlocks.REGISTRY.register(modEventBus);
+		MonModBlockEntities.REGISTRY.register(modEventBus);
+		MonModFluids.REGISTRY.register(modEventBus);
+		MonModFluidTypes.REGISTRY.register(modEventBus);
 		MomModBlocks.REGISTRY.register(modEventBus);
 		MomModItems.REGISTRY.register(modEventBus);
 		MonModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerPlayer;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gamerules.GameRule;
 import net.minecraft.world.level.gamerules.GameRules;
 
@@ -31,6 +33,15 @@ public class ServerCommands {
 		vanilla("give", ServerCommands::give);
 		vanilla("gamemode", ServerCommands::gamemode);
 		vanilla("gamerule", ServerCommands::gamerule);
+		vanilla("setblock", (player, args, feedback) -> {
+			if (args.length != 4) {
+				feedback.accept("Usage: /setblock <x> <y> <z> <block>");
+				return;
+			}
+			BlockPos pos = new BlockPos(Integer.parseInt(args[0]), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
+			MinecraftServer.current().overworld().setBlock(pos, BlockState.parse(args[3]), 3);
+			feedback.accept("Changed the block at " + pos + " to " + MinecraftServer.current().overworld().getBlockState(pos));
+		});
 		vanilla("data", (player, args, feedback) -> {
 			if (player == null || args.length != 3 || !String.join(" ", args).equals("get entity @s"))
 				feedback.accept("Usage: /data get entity @s");

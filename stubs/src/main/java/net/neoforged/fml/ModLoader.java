@@ -33,6 +33,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -75,6 +76,7 @@ public class ModLoader {
 		for (Registry<?> registry : BuiltInRegistries.ALL)
 			postModBusEvent(new RegisterEvent(registry));
 		postModBusEvent(new RegisterPayloadHandlersEvent());
+		postModBusEvent(new RegisterCapabilitiesEvent());
 		postModBusEvent(new RegisterMenuScreensEvent());
 		postModBusEvent(new RegisterKeyMappingsEvent());
 	}

@@ -43,6 +43,7 @@ public class Console {
 		});
 		PlayerVerbs.register(this);
 		ScreenVerbs.register(this);
+		BlockVerbs.register(this);
 		ItemVerbs.register(this);
 		JeiVerbs.register(this);
 	}

@@ -12,6 +12,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
@@ -25,14 +26,14 @@ public final class ItemStack {
 	private int count;
 	private final DataComponentMap components;
 
-	public ItemStack(Item item) {
+	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
-	public ItemStack(Item item, int count) {
-		this.item = item;
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
 		this.count = count;
-		this.components = item == null ? new DataComponentMap() : new DataComponentMap(item.components());
+		this.components = this.item == null ? new DataComponentMap() : new DataComponentMap(this.item.components());
 	}
 
 	private ItemStack(Item item, int count, DataComponentMap components) {

@@ -40,28 +40,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.block != null ? properties.block.get() : null;
 	}
 
-	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return true;
-		}
-	}
-
-	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource() {
-			return false;
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;

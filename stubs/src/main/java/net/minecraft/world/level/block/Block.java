@@ -4,10 +4,11 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
@@ -23,6 +24,7 @@ public class Block extends BlockBehaviour {
 		this.defaultState = state;
 	}
 
+	@Override
 	public Item asItem() {
 		return Item.byBlock(this);
 	}

@@ -1,0 +1,34 @@
+package net.mcreator.mon.fluid;
+
+import net.mcreator.mon.init.MonModBlocks;
+import net.mcreator.mon.init.MonModFluidTypes;
+import net.mcreator.mon.init.MonModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The heal fluid: its type, its source and flowing forms and its block, bound through their
+ * registry holders.
+ */
+public abstract class HealFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MonModFluidTypes.HEAL_TYPE.get(), () -> MonModFluids.HEAL.get(),
+			() -> MonModFluids.FLOWING_HEAL.get()).block(() -> (LiquidBlock) MonModBlocks.HEAL.get());
+
+	private HealFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HealFluid {
+		@Override
+		public boolean isSource() {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HealFluid {
+		@Override
+		public boolean isSource() {
+			return false;
+		}
+	}
+}
