@@ -73,7 +73,7 @@ class BlocksTest {
 		play.run("/setblock 0 64 0 mon:juicer", "/setblock 1 64 0 mon:plants_doubler", "hopper 0 64 0 up insert 1 minecraft:apple 3", "hopper 1 64 0 up insert 2 minecraft:slime_ball 5",
 				"reload");
 		assertEquals("3 minecraft:apple", ((JuicerBlockEntity) play.console.server.overworld().getBlockEntity(POS)).getItem(1).toString());
-		assertEquals("5 minecraft:slime_ball", ((PlantsDoublerBlockEntity) play.console.server.overworld().getBlockEntity(POS.east())).getItem(2).toString());
+		assertEquals("5 minecraft:slime_ball", ((PlantsDoublerBlockEntity) play.console.server.overworld().getBlockEntity(new BlockPos(1, 64, 0))).getItem(2).toString());
 	}
 
 	@Test
@@ -90,7 +90,7 @@ class BlocksTest {
 		Play play = new Play();
 		play.run("/setblock 0 64 0 mon:salt_block", "/setblock 1 64 0 mon:tomatoes", "/setblock 2 64 0 mon:farmgrass", "/setblock 3 64 0 mon:heal");
 		assertSame(MonModBlocks.SALT_BLOCK.get(), play.console.server.overworld().getBlockState(POS).getBlock());
-		assertSame(MonModBlocks.TOMATOES.get(), play.console.server.overworld().getBlockState(POS.east()).getBlock());
+		assertSame(MonModBlocks.TOMATOES.get(), play.console.server.overworld().getBlockState(new BlockPos(1, 64, 0)).getBlock());
 		assertEquals("mon:farmgrass[half=upper]", play.console.server.overworld().getBlockState(new BlockPos(2, 65, 0)).toString());
 		assertSame(MonModFluids.HEAL.get(), ((LiquidBlock) play.console.server.overworld().getBlockState(new BlockPos(3, 64, 0)).getBlock()).getFluid());
 		assertTrue(play.run("mine mon:salt_block").contains("Time: 30 ticks"));

@@ -26,7 +26,8 @@ class BootTest {
 		assertSame(BuiltInRegistries.BLOCK.getValue(Identifier.parse("mom:tin_ore")), MomModBlocks.TIN_ORE.get());
 		assertTrue(out.toString().contains("Loaded mods: mon"), out.toString());
 		long mom = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("mom")).count();
+		long mon = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("mon")).count();
 		assertEquals(31, mom);
-		assertTrue(out.toString().contains("minecraft:block: " + mom), out.toString());
+		assertTrue(out.toString().contains("minecraft:block: " + (mon + mom) + " (mon " + mon + ", mom " + mom + ")"), out.toString());
 	}
 }
