@@ -7,7 +7,9 @@ import net.mcreator.mon.init.MonModBlocks;
 import net.mcreator.mon.init.MonModFluidTypes;
 import net.mcreator.mon.init.MonModFluids;
 import net.mcreator.mon.init.MonModGameRules;
+import net.mcreator.mon.init.MonModItems;
 import net.mcreator.mon.init.MonModMenus;
+import net.mcreator.mon.init.MonModTabs;
 import net.mcreator.mon.network.MonModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -25,6 +27,8 @@ public class MonMod {
 		MonModBlockEntities.REGISTRY.register(modEventBus);
 		MonModFluids.REGISTRY.register(modEventBus);
 		MonModFluidTypes.REGISTRY.register(modEventBus);
+		MonModItems.REGISTRY.register(modEventBus);
+		MonModTabs.REGISTRY.register(modEventBus);
 		MomModBlocks.REGISTRY.register(modEventBus);
 		MomModItems.REGISTRY.register(modEventBus);
 		MonModVariables.ATTACHMENT_TYPES.register(modEventBus);

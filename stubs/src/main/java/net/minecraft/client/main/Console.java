@@ -44,6 +44,7 @@ public class Console {
 		PlayerVerbs.register(this);
 		ScreenVerbs.register(this);
 		BlockVerbs.register(this);
+		ItemTabVerbs.register(this);
 		ItemVerbs.register(this);
 		JeiVerbs.register(this);
 	}

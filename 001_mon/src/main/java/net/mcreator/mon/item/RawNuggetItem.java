@@ -1,0 +1,9 @@
+package net.mcreator.mon.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawNuggetItem extends Item {
+	public RawNuggetItem() {
+		super(new Item.Properties());
+	}
+}
