@@ -1,6 +1,8 @@
 package net.mcreator.mon.init;
 
+import net.mcreator.mon.client.gui.JuicerIntScreen;
 import net.mcreator.mon.client.gui.NutritionGUIScreen;
+import net.mcreator.mon.client.gui.PlantsDoublerIntScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +13,8 @@ public class MonModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		event.register(MonModMenus.NUTRITION_GUI.get(), NutritionGUIScreen::new);
+		event.register(MonModMenus.JUICER_INT.get(), JuicerIntScreen::new);
+		event.register(MonModMenus.PLANTS_DOUBLER_INT.get(), PlantsDoublerIntScreen::new);
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// The console's player actions: eat, tick, do, armor, status, reload.
+// The console's player actions: eat, tick, do, armor, status, logout, login, reload.
 package net.minecraft.client.main;
 
 import java.util.stream.Collectors;
@@ -39,6 +39,18 @@ public class PlayerVerbs {
 			c.println("Health: " + player.getHealth() + "/" + player.getMaxHealth() + (player.isDeadOrDying() ? " (dead)" : ""));
 			c.println("Game mode: " + player.gameMode().getName());
 			c.println("Effects: " + (player.getActiveEffects().isEmpty() ? "none" : player.getActiveEffects().stream().map(Object::toString).collect(Collectors.joining(", "))));
+		});
+		console.verb("logout", (c, args) -> {
+			if (server.client().player == null)
+				throw new IllegalStateException("Not in a world");
+			server.logout();
+			c.println("Left the world");
+		});
+		console.verb("login", (c, args) -> {
+			if (server.client().player != null)
+				throw new IllegalStateException("Already in the world");
+			server.login();
+			c.println("Joined the world");
 		});
 		console.verb("reload", (c, args) -> {
 			server.reload();

@@ -82,7 +82,8 @@ public class ScreenVerbs {
 			c.println("Slot " + args[0] + ": " + slot.getItem());
 		});
 		console.verb("slots", (c, args) -> {
-			AbstractContainerMenu menu = Minecraft.getInstance().player == null ? null : Minecraft.getInstance().player.containerMenu;
+			// The server's menu: what the slots hold now; the client's copy follows at the next sync.
+			AbstractContainerMenu menu = c.server.player().containerMenu;
 			if (menu == null)
 				throw new IllegalStateException("No open menu");
 			int first = -1;
