@@ -128,6 +128,17 @@ class NutritionTest {
 	}
 
 	@Test
+	void theClientGetsTheValuesAtTheEndOfADirtyTick() {
+		Play play = new Play();
+		play.run("/nutrition remove all");
+		MonModVariables.PlayerVariables client = play.console.server.client().player.getData(MonModVariables.PLAYER_VARIABLES);
+		assertEquals(100, client.Protein);
+		play.run("tick");
+		client = play.console.server.client().player.getData(MonModVariables.PLAYER_VARIABLES);
+		assertValues(client, 0, 0, 0, 0, 100, 0, 0, 0);
+	}
+
+	@Test
 	void reloadKeepsTheValues() {
 		Play play = new Play();
 		play.run("/nutrition remove all", "tick 600", "reload");

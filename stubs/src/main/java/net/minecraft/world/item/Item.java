@@ -53,12 +53,20 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * Called when the item has been used to its end: food is eaten (one of the stack is used).
+	 * Called when the item has been used to its end: food is eaten (one of the stack is used), and
+	 * what it leaves (a bowl, a bottle, a bucket) takes its place once the stack is used up.
 	 */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
-		if (food != null)
-			entity.eat(level, stack, food);
+		if (food == null)
+			return stack;
+		entity.eat(level, stack, food);
+		if (craftingRemainingItem == null)
+			return stack;
+		if (stack.isEmpty())
+			return new ItemStack(craftingRemainingItem);
+		if (entity instanceof net.minecraft.world.entity.player.Player player)
+			player.getInventory().add(new ItemStack(craftingRemainingItem));
 		return stack;
 	}
 
