@@ -57,11 +57,12 @@ class ItemsTest {
 	}
 
 	/**
-	 * Every food item of items.tsv reaches the procedure the table names, and only it.
+	 * Every food item of items.tsv (a copy of the design's table) reaches the procedure the table
+	 * names, and only it.
 	 */
 	@Test
 	void eachFoodReachesItsFamilyProcedure() throws Exception {
-		for (String row : Files.readAllLines(Path.of("../shared/items.tsv")).subList(1, 246)) {
+		for (String row : Files.readAllLines(Path.of(ItemsTest.class.getResource("/items.tsv").toURI())).subList(1, 246)) {
 			String[] cells = row.split("\t");
 			if (!cells[2].equals("food"))
 				continue;
