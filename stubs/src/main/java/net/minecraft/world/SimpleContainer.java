@@ -6,11 +6,15 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
+	protected final ItemStack[] items;
 
 	public SimpleContainer(int size) {
-		items = new ItemStack[size];
+		this(new ItemStack[size]);
 		Arrays.fill(items, ItemStack.EMPTY);
+	}
+
+	protected SimpleContainer(ItemStack[] items) {
+		this.items = items;
 	}
 
 	@Override

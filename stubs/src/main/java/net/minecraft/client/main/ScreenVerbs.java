@@ -15,9 +15,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class ScreenVerbs {
-	private static int mouseX, mouseY;
-
 	public static void register(Console console) {
+		// Where the mouse is on this console's screen.
+		int[] mouse = new int[2];
 		console.verb("key", (c, args) -> {
 			String name = args.length > 0 ? args[0] : "";
 			KeyMapping key = KeyMapping.ALL.get(name);
@@ -36,21 +36,21 @@ public class ScreenVerbs {
 		console.verb("screen", (c, args) -> {
 			Screen screen = screen(c);
 			GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
-			screen.extractRenderState(graphics, mouseX, mouseY, 0);
+			screen.extractRenderState(graphics, mouse[0], mouse[1], 0);
 			c.println("Screen " + screen.getClass().getSimpleName() + " (" + screen.width + "x" + screen.height + "), mouse at " + mouseX + "," + mouseY);
 			graphics.draws().forEach(draw -> c.println("  " + draw));
 		});
 		console.verb("mouse", (c, args) -> {
 			screen(c);
-			mouseX = Integer.parseInt(args[0]);
-			mouseY = Integer.parseInt(args[1]);
-			c.println("Mouse at " + mouseX + "," + mouseY);
+			mouse[0] = Integer.parseInt(args[0]);
+			mouse[1] = Integer.parseInt(args[1]);
+			c.println("Mouse at " + mouse[0] + "," + mouse[1]);
 		});
 		console.verb("click", (c, args) -> {
 			Screen screen = screen(c);
-			mouseX = Integer.parseInt(args[0]);
-			mouseY = Integer.parseInt(args[1]);
-			c.println("Click at " + mouseX + "," + mouseY + (screen.mouseClicked(mouseX, mouseY) ? ": handled" : ": nothing there"));
+			mouse[0] = Integer.parseInt(args[0]);
+			mouse[1] = Integer.parseInt(args[1]);
+			c.println("Click at " + mouse[0] + "," + mouse[1] + (screen.mouseClicked(mouse[0], mouse[1]) ? ": handled" : ": nothing there"));
 		});
 		console.verb("press", (c, args) -> {
 			Screen screen = screen(c);

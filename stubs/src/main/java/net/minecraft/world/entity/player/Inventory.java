@@ -1,27 +1,25 @@
 // Stand-in for Minecraft's Inventory: the player's 36 slots (0 to 8 the hotbar) and the selected one.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory implements Container {
-	private final ItemStack[] items;
+public class Inventory extends SimpleContainer {
 	public final Player player;
 	private final int[] selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
-		this.items = new ItemStack[36];
 		this.selected = new int[1];
-		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	/**
 	 * Another player's view of the same slots (the client's copy of the player).
 	 */
 	public Inventory(Player player, Inventory shared) {
+		super(shared.items);
 		this.player = player;
-		this.items = shared.items;
 		this.selected = shared.selected;
 	}
 
@@ -59,40 +57,5 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.isEmpty();
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.length;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		for (ItemStack stack : items)
-			if (!stack.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items[slot];
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items[slot].split(amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.EMPTY;
-		return stack;
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
 	}
 }
