@@ -37,7 +37,7 @@ public class ScreenVerbs {
 			Screen screen = screen(c);
 			GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 			screen.extractRenderState(graphics, mouse[0], mouse[1], 0);
-			c.println("Screen " + screen.getClass().getSimpleName() + " (" + screen.width + "x" + screen.height + "), mouse at " + mouseX + "," + mouseY);
+			c.println("Screen " + screen.getClass().getSimpleName() + " (" + screen.width + "x" + screen.height + "), mouse at " + mouse[0] + "," + mouse[1]);
 			graphics.draws().forEach(draw -> c.println("  " + draw));
 		});
 		console.verb("mouse", (c, args) -> {
