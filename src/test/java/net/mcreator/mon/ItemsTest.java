@@ -11,8 +11,11 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mon.init.MonModFluids;
+import net.mcreator.mon.init.MonModItems;
 import net.mcreator.mon.network.MonModVariables;
 import net.minecraft.world.entity.Entity;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 class ItemsTest {
 	private static double[] values(MonModVariables.PlayerVariables vars) {
@@ -84,6 +87,7 @@ class ItemsTest {
 		assertTrue(play.run("fluid drain 999").contains("Drained empty"));
 		assertTrue(play.run("fluid drain 1000").contains("Drained 1000 mB of mon:heal; in hand: 1 minecraft:bucket"));
 		assertTrue(play.run("fluid").contains("minecraft:bucket holds no fluid"));
+		assertEquals(MonModItems.HEAL_BUCKET.get(), ((BaseFlowingFluid) MonModFluids.HEAL.get()).getBucket());
 	}
 
 	@Test

@@ -33,10 +33,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException(UNKNOWN);
-		return node.getCommand().run(new CommandContext<>(source, input));
-	}
-
-	public RootCommandNode<S> getRoot() {
-		return root;
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -21,19 +21,7 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	public String getName() {
 		return name;
-	}
-
-	public int getKeyCode() {
-		return keyCode;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack: who runs a command (a player, or the server console
-// with no entity), where, at which permission level, and where feedback goes.
+// with no entity), where, and at which permission level.
 package net.minecraft.commands;
-
-import java.util.function.Consumer;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -13,14 +11,12 @@ public class CommandSourceStack {
 	private final Level level;
 	private final Vec3 position;
 	private final int permissionLevel;
-	private final Consumer<String> feedback;
 
-	public CommandSourceStack(Entity entity, Level level, Vec3 position, int permissionLevel, Consumer<String> feedback) {
+	public CommandSourceStack(Entity entity, Level level, Vec3 position, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;
 		this.position = position;
 		this.permissionLevel = permissionLevel;
-		this.feedback = feedback;
 	}
 
 	public Entity getEntity() {
@@ -37,9 +33,5 @@ public class CommandSourceStack {
 
 	public boolean hasPermission(int level) {
 		return permissionLevel >= level;
-	}
-
-	public void sendFeedback(String text) {
-		feedback.accept(text);
 	}
 }

@@ -24,10 +24,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
-
 	public String getName() {
 		return name().toLowerCase();
 	}

@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -41,10 +40,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T getValue(Identifier id) {
 		return byId.get(id);
-	}
-
-	public Optional<T> getOptional(Identifier id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	public boolean containsKey(Identifier id) {

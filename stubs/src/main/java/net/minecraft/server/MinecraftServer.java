@@ -129,8 +129,8 @@ public class MinecraftServer {
 	 * null) from the server console, which has every permission and no entity.
 	 */
 	public void dispatch(ServerPlayer source, String line, Consumer<String> feedback) {
-		CommandSourceStack stack = source == null ? new CommandSourceStack(null, level, new Vec3(0, 0, 0), 4, feedback)
-				: new CommandSourceStack(source, source.level(), source.position(), source.getPermissionLevel(), feedback);
+		CommandSourceStack stack = source == null ? new CommandSourceStack(null, level, new Vec3(0, 0, 0), 4)
+				: new CommandSourceStack(source, source.level(), source.position(), source.getPermissionLevel());
 		try {
 			int result = dispatcher.execute(line, stack);
 			feedback.accept("Command returned " + result);

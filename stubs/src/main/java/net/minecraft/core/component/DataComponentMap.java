@@ -35,10 +35,6 @@ public class DataComponentMap {
 			values.put(type, value);
 	}
 
-	public Map<DataComponentType<?>, Object> asMap() {
-		return values;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof DataComponentMap other && values.equals(other.values);

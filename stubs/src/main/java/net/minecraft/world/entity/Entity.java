@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -24,7 +23,6 @@ public class Entity implements IAttachmentHolder {
 	protected Level level;
 	private Vec3 position = new Vec3(0.5, 64, 0.5);
 	private float yRot;
-	private final UUID uuid = UUID.randomUUID();
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 	private boolean sprinting, inWater, shiftKeyDown;
 
@@ -51,10 +49,6 @@ public class Entity implements IAttachmentHolder {
 	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
 		attachments.put(type.get(), value);
 		return value;
-	}
-
-	public boolean hasData(Supplier<? extends AttachmentType<?>> type) {
-		return attachments.containsKey(type.get());
 	}
 
 	/**
@@ -121,10 +115,6 @@ public class Entity implements IAttachmentHolder {
 		return position;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.position = new Vec3(x, y, z);
-	}
-
 	public double getX() {
 		return position.x();
 	}
@@ -139,9 +129,5 @@ public class Entity implements IAttachmentHolder {
 
 	public BlockPos blockPosition() {
 		return BlockPos.containing(getX(), getY(), getZ());
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 }

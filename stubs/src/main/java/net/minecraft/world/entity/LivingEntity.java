@@ -75,10 +75,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return effects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}

@@ -39,10 +39,6 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getContainerSlot() {
 		return slot;
 	}

@@ -48,10 +48,6 @@ public class Item implements ItemLike {
 		return new ItemStack(this);
 	}
 
-	public Item getCraftingRemainder() {
-		return craftingRemainingItem;
-	}
-
 	/**
 	 * Called when the item has been used to its end: food is eaten (one of the stack is used), and
 	 * what it leaves (a bowl, a bottle, a bucket) takes its place once the stack is used up.
@@ -82,11 +78,6 @@ public class Item implements ItemLike {
 
 	public Identifier getId() {
 		return BuiltInRegistries.ITEM.getKey(this);
-	}
-
-	public String getDescriptionId() {
-		Identifier id = getId();
-		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
 	}
 
 	@Override

@@ -113,16 +113,8 @@ public final class ItemStack {
 		components.set(type, value);
 	}
 
-	public DataComponentMap getComponents() {
-		return components;
-	}
-
 	public int getMaxStackSize() {
 		return getOrDefault(DataComponents.MAX_STACK_SIZE, 1);
-	}
-
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
 	}
 
 	public int getMaxDamage() {
@@ -139,10 +131,6 @@ public final class ItemStack {
 
 	public ItemStack finishUsingItem(net.minecraft.world.level.Level level, LivingEntity entity) {
 		return getItem().finishUsingItem(this, level, entity);
-	}
-
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -10,10 +10,6 @@ public record FluidStack(Fluid fluid, int amount) {
 		return fluid;
 	}
 
-	public int getAmount() {
-		return amount;
-	}
-
 	public boolean isEmpty() {
 		return fluid == null || amount <= 0;
 	}

@@ -34,10 +34,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	public Identifier getId() {
 		return key.location();
 	}

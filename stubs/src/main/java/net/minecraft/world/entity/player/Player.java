@@ -29,10 +29,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract GameType gameMode();
 
-	public boolean isCreative() {
-		return gameMode() == GameType.CREATIVE;
-	}
-
 	@Override
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? getInventory().getSelectedItem() : super.getItemInHand(hand);

@@ -54,10 +54,6 @@ public class RecipeManager {
 		return loaded;
 	}
 
-	public RecipeMap recipeMap() {
-		return recipes;
-	}
-
 	/**
 	 * The first recipe of the type, in id order, that matches the input.
 	 */

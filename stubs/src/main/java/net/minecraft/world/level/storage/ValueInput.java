@@ -36,11 +36,6 @@ public class ValueInput {
 		return value != null && value.isJsonPrimitive() ? Optional.of(value.getAsString()) : Optional.empty();
 	}
 
-	public boolean getBooleanOr(String key, boolean fallback) {
-		JsonElement value = json.get(key);
-		return value != null && value.isJsonPrimitive() ? value.getAsBoolean() : fallback;
-	}
-
 	public Optional<ValueInput> child(String key) {
 		JsonElement value = json.get(key);
 		return value != null && value.isJsonObject() ? Optional.of(new ValueInput(new CompoundTag(value.getAsJsonObject()))) : Optional.empty();

@@ -24,17 +24,9 @@ public class ValueOutput {
 		json.addProperty(key, value);
 	}
 
-	public void putBoolean(String key, boolean value) {
-		json.addProperty(key, value);
-	}
-
 	public ValueOutput child(String key) {
 		JsonObject child = new JsonObject();
 		json.add(key, child);
 		return new ValueOutput(new CompoundTag(child));
-	}
-
-	public void discard(String key) {
-		json.remove(key);
 	}
 }

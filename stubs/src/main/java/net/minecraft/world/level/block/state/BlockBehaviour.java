@@ -114,9 +114,5 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectTool() {
 			return requiresCorrectToolForDrops;
 		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
 	}
 }
