@@ -27,13 +27,7 @@ public class Items {
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item GLOWSTONE_DUST = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
-	public static final Item STICK = register("stick", new Item(new Item.Properties()));
-	public static final Item EGG = register("egg", new Item(new Item.Properties()));
-	public static final Item SUGAR = register("sugar", new Item(new Item.Properties()));
-	public static final Item WHEAT = register("wheat", new Item(new Item.Properties()));
-	public static final Item COCOA_BEANS = register("cocoa_beans", new Item(new Item.Properties()));
 	public static final Item MELON = register("melon", new Item(new Item.Properties()));
-	public static final Item PUMPKIN = register("pumpkin", new Item(new Item.Properties()));
 	public static final Item OBSIDIAN = register("obsidian", new Item(new Item.Properties()));
 	public static final Item NETHERRACK = register("netherrack", new Item(new Item.Properties()));
 	public static final Item SOUL_SAND = register("soul_sand", new Item(new Item.Properties()));
@@ -58,14 +52,10 @@ public class Items {
 	public static final Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties().stacksTo(16).craftRemainder(GLASS_BOTTLE).food(food(6, 1.2f))));
 	public static final Item MELON_SLICE = register("melon_slice", new Item(new Item.Properties().food(food(2, 1.2f))));
 	public static final Item MUSHROOM_STEW = register("mushroom_stew", new Item(new Item.Properties().stacksTo(1).craftRemainder(BOWL).food(food(6, 7.2f))));
-	public static final Item MUTTON = register("mutton", new Item(new Item.Properties().food(food(2, 1.2f))));
-	public static final Item PORKCHOP = register("porkchop", new Item(new Item.Properties().food(food(3, 1.8f))));
 	public static final Item POTATO = register("potato", new Item(new Item.Properties().food(food(1, 0.6f))));
 	public static final Item PUFFERFISH = register("pufferfish", new Item(new Item.Properties().food(food(1, 0.2f))));
-	public static final Item RABBIT = register("rabbit", new Item(new Item.Properties().food(food(3, 1.8f))));
 	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties().food(food(4, 0.8f))));
 	public static final Item SALMON = register("salmon", new Item(new Item.Properties().food(food(2, 0.4f))));
-	public static final Item SPIDER_EYE = register("spider_eye", new Item(new Item.Properties().food(food(2, 3.2f))));
 	public static final Item SUSPICIOUS_STEW = register("suspicious_stew", new Item(new Item.Properties().stacksTo(1).craftRemainder(BOWL).food(food(6, 7.2f))));
 	public static final Item SWEET_BERRIES = register("sweet_berries", new Item(new Item.Properties().food(food(2, 0.4f))));
 	public static final Item TROPICAL_FISH = register("tropical_fish", new Item(new Item.Properties().food(food(1, 0.2f))));
@@ -73,7 +63,6 @@ public class Items {
 	public static final Item STONE = block(Blocks.STONE);
 	public static final Item DIRT = block(Blocks.DIRT);
 	public static final Item GRASS_BLOCK = block(Blocks.GRASS_BLOCK);
-	public static final Item FARMLAND = block(Blocks.FARMLAND);
 	public static final Item IRON_ORE = block(Blocks.IRON_ORE);
 	public static final Item DIAMOND_ORE = block(Blocks.DIAMOND_ORE);
 	public static final Item OAK_LOG = block(Blocks.OAK_LOG);

@@ -10,14 +10,12 @@ public class Blocks {
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5F, 6.0F).requiresCorrectToolForDrops());
 	public static final Block DIRT = register("dirt", BlockBehaviour.Properties.of().strength(0.5F).sound(SoundType.GRAVEL));
 	public static final Block GRASS_BLOCK = register("grass_block", BlockBehaviour.Properties.of().strength(0.6F).sound(SoundType.GRASS));
-	public static final Block FARMLAND = register("farmland", BlockBehaviour.Properties.of().strength(0.6F).sound(SoundType.GRAVEL));
 	public static final Block IRON_ORE = register("iron_ore", BlockBehaviour.Properties.of().strength(3.0F, 3.0F).requiresCorrectToolForDrops());
 	public static final Block DIAMOND_ORE = register("diamond_ore", BlockBehaviour.Properties.of().strength(3.0F, 3.0F).requiresCorrectToolForDrops());
 	public static final Block OAK_LOG = register("oak_log", BlockBehaviour.Properties.of().strength(2.0F).sound(SoundType.WOOD));
 	public static final Block OAK_LEAVES = register("oak_leaves", BlockBehaviour.Properties.of().strength(0.2F).sound(SoundType.GRASS));
 	public static final Block WHITE_WOOL = register("white_wool", BlockBehaviour.Properties.of().strength(0.8F));
 	public static final Block HAY_BLOCK = register("hay_block", BlockBehaviour.Properties.of().strength(0.5F).sound(SoundType.GRASS));
-	public static final Block WATER = register("water", BlockBehaviour.Properties.of().noCollision().replaceable().strength(100.0F));
 
 	private static Block register(String name, BlockBehaviour.Properties properties) {
 		return BuiltInRegistries.BLOCK.register(Identifier.withDefaultNamespace(name), new Block(properties));
