@@ -28,7 +28,7 @@ public class PlayerVerbs {
 			player.setFallFlying(activity.equals("glide"));
 			player.setShiftKeyDown(activity.equals("sneak"));
 			player.setSleeping(activity.equals("sleep"));
-			c.println("Player is now " + (activity.equals("stand") ? "standing" : activity.replaceAll("(im|eep)$", "$1m").replaceAll("e$", "") + "ing"));
+			c.println("Player: " + activity);
 		});
 		console.verb("armor", (c, args) -> {
 			server.player().setArmorValue(Integer.parseInt(args[0]));
