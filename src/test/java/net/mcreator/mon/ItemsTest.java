@@ -46,8 +46,8 @@ class ItemsTest {
 
 	@Test
 	void eatingModFoodChangesTheValuesByItsProcedure() {
-		String[][] cases = {{"mon:sushi", "8 12 2 2 100 5 5 18"}, {"mon:apple_juice", "0.2 4 0 0.1 100 1 12 6"}, {"mon:mango_macaron", "0.8 5 2.5 0.2 100 0.3 0.5 8"},
-				{"mon:lasagna", "10 18 12 2 100 6 3 35"}};
+		String[][] cases = {{"mon:sushi", "8 12 2 2 4 5 5 18"}, {"mon:apple_juice", "0.2 4 0 0.1 3 1 12 6"}, {"mon:mango_macaron", "0.8 5 2.5 0.2 0.3 0.3 0.5 8"},
+				{"mon:lasagna", "10 18 12 2 3 6 3 35"}};
 		for (String[] food : cases) {
 			Play play = new Play();
 			play.run("/nutrition remove all", "/give @s " + food[0], "eat");

@@ -29,7 +29,7 @@ class NutritionScreenTest {
 		play.run("/nutrition remove all", "tick");
 		screen = play.run("screen");
 		assertTrue(screen.contains("\"Protein: 0.0\""), screen);
-		assertTrue(screen.contains("\"Vitamins: 100.0\""), screen);
+		assertTrue(screen.contains("\"Vitamins: 0.0\""), screen);
 	}
 
 	@Test

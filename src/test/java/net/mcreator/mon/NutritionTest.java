@@ -26,13 +26,16 @@ class NutritionTest {
 		Play play = new Play();
 		play.run("/nutrition remove all", "/give @s minecraft:apple 3", "eat");
 		// The carrot procedure, which also listens, adds nothing for an apple.
-		assertValues(play.vars(), 0.3, 8, 0.2, 3, 100, 2, 9, 10);
+		assertValues(play.vars(), 0.3, 8, 0.2, 3, 6, 2, 9, 10);
 		play = new Play();
 		play.run("/nutrition remove all", "/give @s minecraft:bread 3", "eat");
-		assertValues(play.vars(), 3, 9, 1, 2, 100, 2, 0, 12);
+		assertValues(play.vars(), 3, 9, 1, 2, 1, 2, 0, 12);
 		play = new Play();
 		play.run("/nutrition remove all", "/give @s minecraft:cooked_beef 3", "eat");
-		assertValues(play.vars(), 18, 0, 10, 0, 100, 6, 3, 39);
+		assertValues(play.vars(), 18, 0, 10, 0, 2, 6, 3, 39);
+		play = new Play();
+		play.run("/nutrition remove all", "/give @s minecraft:spider_eye 2", "eat");
+		assertValues(play.vars(), 5, 0, 2, 0, 0, 1, 2, 5);
 	}
 
 	@Test
@@ -110,10 +113,9 @@ class NutritionTest {
 	void fillAndRemoveNeedOperatorLevel() {
 		Play play = new Play();
 		play.run("/nutrition remove all");
-		assertValues(play.vars(), 0, 0, 0, 0, 100, 0, 0, 0);
-		play.vars().Vitamins = 40;
+		assertValues(play.vars(), 0, 0, 0, 0, 0, 0, 0, 0);
 		play.run("/nutrition fill all");
-		assertValues(play.vars(), 100, 100, 100, 100, 40, 100, 100, 200);
+		assertValues(play.vars(), 100, 100, 100, 100, 100, 100, 100, 200);
 		String refused = play.run("deop", "/nutrition remove all");
 		assertTrue(refused.contains("Unknown or incomplete command"), refused);
 		assertEquals(100, play.vars().Protein);
@@ -135,14 +137,14 @@ class NutritionTest {
 		assertEquals(100, client.Protein);
 		play.run("tick");
 		client = play.console.server.client().player.getData(MonModVariables.PLAYER_VARIABLES);
-		assertValues(client, 0, 0, 0, 0, 100, 0, 0, 0);
+		assertValues(client, 0, 0, 0, 0, 0, 0, 0, 0);
 	}
 
 	@Test
 	void reloadKeepsTheValues() {
 		Play play = new Play();
 		play.run("/nutrition remove all", "tick 600", "reload");
-		assertValues(play.vars(), 0, 0, 0, 0, 99.99, 0, 0, 0);
+		assertValues(play.vars(), 0, 0, 0, 0, 0, 0, 0, 0);
 		assertEquals(25, play.vars().NutritionTimer, 1e-9);
 	}
 }

@@ -15,6 +15,7 @@ public class NutritionRemoveAllProcedureProcedure {
 			_vars.Carbohydrates = 0;
 			_vars.Fats = 0;
 			_vars.Fiber = 0;
+			_vars.Vitamins = 0;
 			_vars.Minerals = 0;
 			_vars.Hydration = 0;
 			_vars.Calories = 0;

@@ -37,10 +37,10 @@ public class SpiderEyeNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Nutrition is added only when the main-hand item is a honey bottle. A non-living entity
+		// Nutrition is added only when the main-hand item is a spider eye. A non-living entity
 		// reads as an empty stack and never matches. An item finished from the off hand is judged
 		// by whatever is in the main hand.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEY_BOTTLE) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SPIDER_EYE) {
 			// As elsewhere, each stat is raised only while below 100, so Protein at 98 ends at
 			// 103.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -56,6 +56,7 @@ public class Items {
 	public static final Item PUFFERFISH = register("pufferfish", new Item(new Item.Properties().food(food(1, 0.2f))));
 	public static final Item ROTTEN_FLESH = register("rotten_flesh", new Item(new Item.Properties().food(food(4, 0.8f))));
 	public static final Item SALMON = register("salmon", new Item(new Item.Properties().food(food(2, 0.4f))));
+	public static final Item SPIDER_EYE = register("spider_eye", new Item(new Item.Properties().food(food(2, 3.2f))));
 	public static final Item SUSPICIOUS_STEW = register("suspicious_stew", new Item(new Item.Properties().stacksTo(1).craftRemainder(BOWL).food(food(6, 7.2f))));
 	public static final Item SWEET_BERRIES = register("sweet_berries", new Item(new Item.Properties().food(food(2, 0.4f))));
 	public static final Item TROPICAL_FISH = register("tropical_fish", new Item(new Item.Properties().food(food(1, 0.2f))));
