@@ -58,7 +58,8 @@ class BlocksTest {
 	void hoppersFollowThePlantsDoublersFaceRules() {
 		Play play = new Play();
 		play.run("/setblock 0 64 0 mon:plants_doubler");
-		for (String insert : new String[] {"0 minecraft:apple", "1 minecraft:bone_meal", "2 minecraft:slime_ball"})
+		assertTrue(play.run("hopper 0 64 0 up insert 0 minecraft:dirt").contains("Refused"));
+		for (String insert : new String[] {"0 mon:cherry", "1 minecraft:bone_meal", "2 minecraft:slime_ball"})
 			assertTrue(play.run("hopper 0 64 0 up insert " + insert).contains("Inserted 1"), insert);
 		assertTrue(play.run("hopper 0 64 0 up insert 3 minecraft:apple").contains("Refused"));
 		((PlantsDoublerBlockEntity) play.console.server.overworld().getBlockEntity(POS)).setItem(3, new ItemStack(Items.APPLE, 2));

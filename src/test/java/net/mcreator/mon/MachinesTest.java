@@ -65,6 +65,7 @@ class MachinesTest {
 	@Test
 	void theDoublersButtonDoublesTheFruit() {
 		Play play = machine("mon:plants_doubler");
+		assertTrue(play.run("slot 0 minecraft:diamond").contains("Slot 0 does not take 1 minecraft:diamond"));
 		play.run("slot 0 mon:tomato 3", "slot 1 minecraft:bone_meal 2", "slot 2 minecraft:slime_ball 2", DOUBLE);
 		assertEquals("2 mon:tomato, 1 minecraft:bone_meal, 1 minecraft:slime_ball, 2 mon:tomato", slots(play));
 		play.run(DOUBLE);
@@ -89,6 +90,10 @@ class MachinesTest {
 		doubler.setItem(3, new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.APPLE));
 		play.run(DOUBLE);
 		assertEquals("1 mon:tomato, 1 minecraft:bone_meal, 1 minecraft:slime_ball, 1 minecraft:apple", slots(play));
+		doubler.setItem(0, new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.DIAMOND));
+		doubler.setItem(3, net.minecraft.world.item.ItemStack.EMPTY);
+		play.run(DOUBLE);
+		assertEquals("1 minecraft:diamond, 1 minecraft:bone_meal, 1 minecraft:slime_ball, 0 minecraft:air", slots(play));
 	}
 
 	@Test

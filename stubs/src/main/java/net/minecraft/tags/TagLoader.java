@@ -29,7 +29,7 @@ public class TagLoader {
 	/**
 	 * Vanilla tag contents the stand-in knows, keyed "block:ns:path".
 	 */
-	static void vanilla(String key, List<String> entries) {
+	public static void vanilla(String key, List<String> entries) {
 		VANILLA.put(key, entries);
 	}
 

@@ -6,6 +6,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -37,17 +38,18 @@ public record PlantsDoublerIntButtonMessage(int buttonID, int x, int y, int z) i
 	/**
 	 * Button 0 ("double") uses one of the fruit, vegetable or berry in slot 0, one bone meal and
 	 * one slime ball, and puts two of that fruit into the output slot, when they fit there. With an
-	 * input missing nothing changes. Only the server's level holds the block entity.
+	 * input missing, or anything else in slot 0, nothing changes. Only the server's level holds the
+	 * block entity.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
 		BlockPos pos = new BlockPos(x, y, z);
 		if (!world.hasChunkAt(pos))
 			return;
-		if (buttonID == 0 && world.getBlockEntity(pos) instanceof PlantsDoublerBlockEntity doubler) {
+		if (buttonID == 0 && world instanceof ServerLevel level && level.getBlockEntity(pos) instanceof PlantsDoublerBlockEntity doubler) {
 			ItemStack fruit = doubler.getItem(0);
 			ItemStack output = doubler.getItem(3);
-			if (fruit.isEmpty() || !doubler.getItem(1).is(Items.BONE_MEAL) || !doubler.getItem(2).is(Items.SLIME_BALL))
+			if (!doubler.canPlaceItem(0, fruit) || !doubler.getItem(1).is(Items.BONE_MEAL) || !doubler.getItem(2).is(Items.SLIME_BALL))
 				return;
 			if (!output.isEmpty() && (!ItemStack.isSameItemSameComponents(output, fruit) || output.getCount() + 2 > output.getMaxStackSize()))
 				return;

@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.common.Tags;
 
 /**
  * Four slots. Slots 0 (fruit, vegetable or berry), 1 (bone meal) and 2 (slime ball) are inputs that
@@ -113,7 +114,9 @@ public class PlantsDoublerBlockEntity extends RandomizableContainerBlockEntity i
 
 	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
-		// The output, slot 3, takes nothing put in.
+		// The output, slot 3, takes nothing put in; slot 0 only a fruit, vegetable or berry.
+		if (index == 0)
+			return stack.is(Tags.Items.FOODS_FRUIT) || stack.is(Tags.Items.FOODS_VEGETABLE) || stack.is(Tags.Items.FOODS_BERRY);
 		return index != 3;
 	}
 

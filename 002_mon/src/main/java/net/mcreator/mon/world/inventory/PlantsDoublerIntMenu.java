@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.Tags;
 
 /**
  * The plants doubler's menu: the fruit, vegetable or berry (slot 0), bone meal (1), slime ball (2), and the output (3) under the bone meal where the screen's three arrows meet, and the player's inventory.
@@ -36,7 +37,12 @@ public class PlantsDoublerIntMenu extends AbstractContainerMenu implements MonMo
 		// Bound to the block entity at that position when there is one (the server's side);
 		// otherwise the slots hold what the server sends.
 		this.internal = world.getBlockEntity(pos) instanceof Container container ? container : new SimpleContainer(4);
-		this.addSlot(new Slot(internal, 0, 46, 16));
+		this.addSlot(new Slot(internal, 0, 46, 16) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return stack.is(Tags.Items.FOODS_FRUIT) || stack.is(Tags.Items.FOODS_VEGETABLE) || stack.is(Tags.Items.FOODS_BERRY);
+			}
+		});
 		this.addSlot(new Slot(internal, 1, 81, 5));
 		this.addSlot(new Slot(internal, 2, 116, 16));
 		this.addSlot(new Slot(internal, 3, 81, 42) {
