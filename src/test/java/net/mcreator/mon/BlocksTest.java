@@ -82,7 +82,19 @@ class BlocksTest {
 		Play play = new Play();
 		play.run("/setblock 0 64 0 mon:juicer", "hopper 0 64 0 up insert 0 minecraft:glass_bottle 2");
 		String out = play.run("mine 0 64 0");
-		assertTrue(out.contains("2 minecraft:glass_bottle"), out);
+		assertTrue(out.contains("Dropped: [2 minecraft:glass_bottle, 1 mon:juicer]"), out);
+		assertTrue(play.console.server.overworld().getBlockState(POS).isAir());
+	}
+
+	@Test
+	void brokenBlocksDropWhatTheirLootTablesGive() {
+		Play play = new Play();
+		String[][] cases = {{"mom:silver_ore", "[]"}, {"mon:heal", "[]"}, {"mon:salt_block", "[1 mon:salt_block]"}, {"mon:farmgrass", "[1 mon:farmgrass]"}};
+		for (String[] block : cases)
+			assertTrue(play.run("/setblock 0 64 0 " + block[0], "mine 0 64 0").contains("Dropped: " + block[1]), block[0]);
+		assertTrue(play.run("/setblock 0 64 0 mom:silver_ore", "/give @s mom:copper_pickaxe", "mine 0 64 0").contains("Dropped: [1 mom:silver_ore]"));
+		// Either half of the farmgrass takes the other with it; only the lower half's table gives.
+		assertTrue(play.run("/setblock 0 64 0 mon:farmgrass", "mine 0 65 0").contains("Dropped: [1 mon:farmgrass]"));
 		assertTrue(play.console.server.overworld().getBlockState(POS).isAir());
 	}
 

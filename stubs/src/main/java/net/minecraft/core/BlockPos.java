@@ -26,6 +26,10 @@ public record BlockPos(int x, int y, int z) {
 		return relative(Direction.UP);
 	}
 
+	public BlockPos below() {
+		return relative(Direction.DOWN);
+	}
+
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

@@ -1,10 +1,19 @@
 // Stand-in for Minecraft's Level: the placed blocks, their block entities, and dropped items.
 package net.minecraft.world.level;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -17,6 +26,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -75,8 +85,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Breaks the block there: its block entity drops what it holds, the block drops its item when
-	 * drop is true.
+	 * Breaks the block there: its block entity drops what it holds, the block drops what its loot
+	 * table gives when drop is true.
 	 */
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		BlockState state = getBlockState(pos);
@@ -86,9 +96,51 @@ public abstract class Level implements LevelAccessor {
 		if (blockEntity != null)
 			blockEntity.preRemoveSideEffects(pos, state);
 		if (drop)
-			dropItem(pos, new ItemStack(state.getBlock().asItem()));
+			loot(state).forEach(stack -> dropItem(pos, stack));
 		blocks.remove(pos);
+		// The other half of a double plant goes with it, dropping by its own table.
+		if (state.getBlock() instanceof DoublePlantBlock) {
+			BlockPos other = "lower".equals(state.getValue(DoublePlantBlock.HALF)) ? pos.above() : pos.below();
+			if (getBlockState(other).getBlock() == state.getBlock())
+				destroyBlock(other, drop);
+		}
 		return true;
+	}
+
+	/**
+	 * What the block's loot table, data/<ns>/loot_table/blocks/<path>.json, gives: each pool whose
+	 * block_state_property conditions hold gives each of its minecraft:item entries once per roll.
+	 * No table, no drop; the vanilla blocks the stand-in holds drop their own item, as their game
+	 * tables do.
+	 */
+	private static List<ItemStack> loot(BlockState state) {
+		Identifier id = state.getBlock().getId();
+		List<ItemStack> drops = new ArrayList<>();
+		if ("minecraft".equals(id.getNamespace())) {
+			drops.add(new ItemStack(state.getBlock().asItem()));
+			return drops;
+		}
+		URL table = Thread.currentThread().getContextClassLoader().getResource("data/" + id.getNamespace() + "/loot_table/blocks/" + id.getPath() + ".json");
+		if (table == null)
+			return drops;
+		try (Reader reader = new InputStreamReader(table.openStream(), StandardCharsets.UTF_8)) {
+			for (JsonElement pool : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools")) {
+				JsonObject json = pool.getAsJsonObject();
+				boolean holds = true;
+				if (json.has("conditions"))
+					for (JsonElement condition : json.getAsJsonArray("conditions"))
+						if ("minecraft:block_state_property".equals(condition.getAsJsonObject().get("condition").getAsString()))
+							for (Map.Entry<String, JsonElement> property : condition.getAsJsonObject().getAsJsonObject("properties").entrySet())
+								holds &= property.getValue().getAsString().equals(state.getValue(property.getKey()));
+				for (int roll = 0; holds && roll < json.get("rolls").getAsInt(); roll++)
+					for (JsonElement entry : json.getAsJsonArray("entries"))
+						if ("minecraft:item".equals(entry.getAsJsonObject().get("type").getAsString()))
+							drops.add(new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(entry.getAsJsonObject().get("name").getAsString()))));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read loot table " + table, e);
+		}
+		return drops;
 	}
 
 	public void dropItem(BlockPos pos, ItemStack stack) {
