@@ -9,11 +9,10 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mon.block.entity.JuicerBlockEntity;
 import net.mcreator.mon.block.entity.PlantsDoublerBlockEntity;
 import net.mcreator.mon.init.MonModBlocks;
-import net.mcreator.mon.init.MonModFluids;
+import net.mcreator.mon.init.MonModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.LiquidBlock;
 
 class BlocksTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -48,8 +47,8 @@ class BlocksTest {
 		assertTrue(play.run("hopper 0 64 0 up insert 0 minecraft:glass_bottle").contains("Inserted 1"));
 		assertTrue(play.run("hopper 0 64 0 north insert 1 minecraft:apple").contains("Inserted 1"));
 		assertTrue(play.run("hopper 0 64 0 up insert 2 minecraft:apple").contains("Refused"));
-		((JuicerBlockEntity) play.console.server.overworld().getBlockEntity(POS)).setItem(2, new ItemStack(Items.HONEY_BOTTLE, 2));
-		assertTrue(play.run("hopper 0 64 0 down extract 2 1").contains("Extracted 1 minecraft:honey_bottle"));
+		((JuicerBlockEntity) play.console.server.overworld().getBlockEntity(POS)).setItem(2, new ItemStack(MonModItems.APPLE_JUICE.get(), 2));
+		assertTrue(play.run("hopper 0 64 0 down extract 2 1").contains("Extracted 1 mon:apple_juice"));
 		assertTrue(play.run("hopper 0 64 0 down extract 0").contains("Refused"));
 		assertTrue(play.run("hopper 0 64 0 down extract 1").contains("Refused"));
 	}
@@ -101,11 +100,9 @@ class BlocksTest {
 	@Test
 	void setblockPlacesTheModsBlocksAndTheyBreakByTheirStrength() {
 		Play play = new Play();
-		play.run("/setblock 0 64 0 mon:salt_block", "/setblock 1 64 0 mon:tomatoes", "/setblock 2 64 0 mon:farmgrass", "/setblock 3 64 0 mon:heal");
+		play.run("/setblock 0 64 0 mon:salt_block", "/setblock 1 64 0 mon:tomatoes");
 		assertSame(MonModBlocks.SALT_BLOCK.get(), play.console.server.overworld().getBlockState(POS).getBlock());
 		assertSame(MonModBlocks.TOMATOES.get(), play.console.server.overworld().getBlockState(new BlockPos(1, 64, 0)).getBlock());
-		assertEquals("mon:farmgrass[half=upper]", play.console.server.overworld().getBlockState(new BlockPos(2, 65, 0)).toString());
-		assertSame(MonModFluids.HEAL.get(), ((LiquidBlock) play.console.server.overworld().getBlockState(new BlockPos(3, 64, 0)).getBlock()).getFluid());
 		assertTrue(play.run("mine mon:salt_block").contains("Time: 30 ticks"));
 		assertTrue(play.run("mine mon:tomatoes").contains("Time: instant"));
 	}

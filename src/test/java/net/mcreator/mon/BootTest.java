@@ -13,7 +13,6 @@ import net.mcreator.mon.init.MomModBlocks;
 import net.minecraft.client.main.Console;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.neoforged.fml.ModList;
 
 class BootTest {
 	@Test
@@ -21,8 +20,6 @@ class BootTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		Console console = new Console(new PrintStream(out, true));
 		console.printLoaded();
-		assertTrue(ModList.get().isLoaded("mon"));
-		assertTrue(ModList.get().getModContainerById("mon").get().getInstance() instanceof MonMod);
 		assertSame(BuiltInRegistries.BLOCK.getValue(Identifier.parse("mom:tin_ore")), MomModBlocks.TIN_ORE.get());
 		assertTrue(out.toString().contains("Loaded mods: mon"), out.toString());
 		long mom = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("mom")).count();

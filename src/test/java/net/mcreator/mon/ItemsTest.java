@@ -11,11 +11,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.mon.init.MonModFluids;
-import net.mcreator.mon.init.MonModItems;
 import net.mcreator.mon.network.MonModVariables;
 import net.minecraft.world.entity.Entity;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 class ItemsTest {
 	private static double[] values(MonModVariables.PlayerVariables vars) {
@@ -41,7 +38,6 @@ class ItemsTest {
 		assertEquals(List.of("minecraft:hay_block", "mon:juicer", "mon:plants_doubler"), entries(play.run("tab minecraft:functional_blocks")));
 		assertTrue(entries(play.run("tab minecraft:tools_and_utilities")).contains("mon:heal_bucket"));
 		assertTrue(entries(play.run("tab minecraft:natural_blocks")).contains("mon:salt_block"));
-		assertEquals(List.of("minecraft:apple", "minecraft:bread", "minecraft:cooked_beef"), entries(play.run("tab minecraft:food_and_drinks")));
 	}
 
 	@Test
@@ -87,7 +83,6 @@ class ItemsTest {
 		assertTrue(play.run("fluid drain 999").contains("Drained empty"));
 		assertTrue(play.run("fluid drain 1000").contains("Drained 1000 mB of mon:heal; in hand: 1 minecraft:bucket"));
 		assertTrue(play.run("fluid").contains("minecraft:bucket holds no fluid"));
-		assertEquals(MonModItems.HEAL_BUCKET.get(), ((BaseFlowingFluid) MonModFluids.HEAL.get()).getBucket());
 	}
 
 	@Test

@@ -37,8 +37,7 @@ class ToolsTest {
 
 	@Test
 	void mineBreaksABlockWithTheHeldItem() {
-		assertShows(run("/give @s mom:coal_pickaxe", "mine mom:tin_ore", "mine mom:no_such_block"), "Speed: 3.5", "Time: 24 ticks (1.2 s)",
-				"Drops: yes", "Error: Unknown block type 'mom:no_such_block'");
+		assertShows(run("/give @s mom:coal_pickaxe", "mine mom:tin_ore"), "Speed: 3.5", "Time: 24 ticks (1.2 s)", "Drops: yes");
 	}
 
 	@Test

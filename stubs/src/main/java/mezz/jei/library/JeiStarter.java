@@ -45,16 +45,6 @@ public class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistrat
 	 */
 	public record DrawableItemStack(ItemStack stack) implements IDrawable {
 		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
-
-		@Override
 		public String toString() {
 			return stack.getItem().toString();
 		}

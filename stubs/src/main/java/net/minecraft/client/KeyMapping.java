@@ -7,18 +7,15 @@ import java.util.Map;
 public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private final int keyCode;
-	private final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		this.keyCode = keyCode;
-		this.category = category;
 	}
 
+	/**
+	 * A press or release; nothing here reads the key's state.
+	 */
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public String getName() {

@@ -3,11 +3,9 @@ package net.minecraft.core;
 
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
@@ -17,7 +15,7 @@ import com.mojang.serialization.DataResult;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> byValue = new IdentityHashMap<>();
@@ -40,10 +38,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public T getValue(Identifier id) {
 		return byId.get(id);
-	}
-
-	public boolean containsKey(Identifier id) {
-		return byId.containsKey(id);
 	}
 
 	public Identifier getKey(T value) {
@@ -78,18 +72,5 @@ public class Registry<T> implements Iterable<T> {
 				return id != null ? DataResult.success(new JsonPrimitive(id.toString())) : DataResult.error(() -> "Unregistered entry in " + key.location() + ": " + value);
 			}
 		};
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream();
-	}
-
-	public int size() {
-		return byId.size();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
 	}
 }

@@ -10,8 +10,4 @@ public class ResourceLocation extends Identifier {
 		String[] parts = split(id);
 		return new ResourceLocation(parts[0], parts[1]);
 	}
-
-	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-		return new ResourceLocation(namespace, path);
-	}
 }

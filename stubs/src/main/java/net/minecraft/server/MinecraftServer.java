@@ -70,7 +70,7 @@ public class MinecraftServer {
 		client.player = new LocalPlayer(client.level, player);
 		// The recipe sync: the client gets a copy (through JSON text) of the types asked for.
 		OnDatapackSyncEvent sync = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent());
-		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sync.getRecipeTypes(), level.recipeAccess().copyFor(sync.getRecipeTypes())));
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(level.recipeAccess().copyFor(sync.getRecipeTypes())));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -82,7 +82,7 @@ public class MinecraftServer {
 			client.player.closeContainer();
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
 		if (client.player != null)
-			NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut(client.player));
+			NeoForge.EVENT_BUS.post(new ClientPlayerNetworkEvent.LoggingOut());
 		client.player = null;
 		client.level = null;
 	}
@@ -107,8 +107,8 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Uses the main-hand item to its end: finishUsingItem, then LivingEntityUseItemEvent.Finish with
-	 * a copy of the item as it was, then the hand gets the result.
+	 * Uses the main-hand item to its end: finishUsingItem, then LivingEntityUseItemEvent.Finish, then
+	 * the hand gets the result.
 	 */
 	public String eat() {
 		ItemStack held = player.getMainHandItem();
@@ -118,7 +118,7 @@ public class MinecraftServer {
 			return held.getItem() + " can't be eaten";
 		ItemStack copy = held.copy();
 		ItemStack result = held.finishUsingItem(level, player);
-		result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, copy, 0, result)).getResultStack();
+		result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, result)).getResultStack();
 		if (result != held)
 			player.setItemInHand(InteractionHand.MAIN_HAND, result);
 		return "Ate " + copy.getItem() + "; in hand: " + player.getMainHandItem();

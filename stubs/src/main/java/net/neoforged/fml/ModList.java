@@ -17,10 +17,6 @@ public class ModList {
 		return mods.stream().filter(mod -> mod.getModId().equals(modId)).findFirst();
 	}
 
-	public boolean isLoaded(String modId) {
-		return getModContainerById(modId).isPresent();
-	}
-
 	public List<ModContainer> getMods() {
 		return List.copyOf(mods);
 	}

@@ -107,7 +107,7 @@ public class ModLoader {
 			Constructor<?> constructor = type.getDeclaredConstructors()[0];
 			Object[] args = Arrays.stream(constructor.getParameterTypes()).map(param -> param == IEventBus.class ? mod.getEventBus() : param == ModContainer.class ? mod : param == Dist.class ? Dist.CLIENT : null).toArray();
 			constructor.setAccessible(true);
-			mod.instance = constructor.newInstance(args);
+			constructor.newInstance(args);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct mod " + mod.getModId(), e);
 		}

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's KeyEvent: a key press with its GLFW key code.
 package net.minecraft.client.input;
 
-public record KeyEvent(int key, int scancode, int modifiers) {
-	public KeyEvent(int key) {
-		this(key, 0, 0);
-	}
+public record KeyEvent(int key) {
 }

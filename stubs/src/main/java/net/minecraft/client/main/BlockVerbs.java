@@ -16,7 +16,7 @@ public class BlockVerbs {
 		console.verb("use", (c, args) -> {
 			BlockPos pos = pos(args);
 			BlockState state = c.server.overworld().getBlockState(pos);
-			c.println("Used " + state + " at " + pos + ": " + state.useWithoutItem(c.server.overworld(), c.server.player(), new BlockHitResult(pos, Direction.UP))
+			c.println("Used " + state + " at " + pos + ": " + state.useWithoutItem(c.server.overworld(), c.server.player(), new BlockHitResult(pos))
 					+ (Minecraft.getInstance().screen != null ? "; open screen: " + Minecraft.getInstance().screen.getTitle().getString() : ""));
 		});
 		console.verb("hopper", (c, args) -> {

@@ -60,7 +60,7 @@ public class ScreenVerbs {
 		console.verb("type", (c, args) -> {
 			Screen screen = screen(c);
 			String text = String.join(" ", args);
-			text.codePoints().forEach(codepoint -> screen.charTyped(new CharacterEvent(codepoint, 0)));
+			text.codePoints().forEach(codepoint -> screen.charTyped(new CharacterEvent(codepoint)));
 			c.println("Typed \"" + text + "\"");
 		});
 		console.verb("resize", (c, args) -> {

@@ -24,10 +24,6 @@ public class DataComponentMap {
 		return value == null ? fallback : value;
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return values.containsKey(type);
-	}
-
 	public <T> void set(DataComponentType<T> type, T value) {
 		if (value == null)
 			values.remove(type);

@@ -40,12 +40,4 @@ public class BuiltInRegistries {
 		ALL.add(registry);
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		for (Registry<?> registry : ALL)
-			if (registry.key() == key)
-				return (Registry<T>) registry;
-		throw new IllegalArgumentException("Unknown registry " + key.location());
-	}
 }

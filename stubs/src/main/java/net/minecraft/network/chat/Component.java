@@ -41,10 +41,6 @@ public final class Component {
 		return key == null ? text : language().getOrDefault(key, key);
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	/**
 	 * Every assets/<ns>/lang/en_us.json on the classpath.
 	 */

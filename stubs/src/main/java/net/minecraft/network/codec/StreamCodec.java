@@ -25,8 +25,4 @@ public interface StreamCodec<B, V> {
 
 	/**
 	 * A codec whose encoder is a member of the value: (value, buffer).
-	 */
-	static <B, V> StreamCodec<B, V> ofMember(BiConsumer<V, B> encoder, Function<B, V> decoder) {
-		return of((buffer, value) -> encoder.accept(value, buffer), decoder);
-	}
-}
+	 */}

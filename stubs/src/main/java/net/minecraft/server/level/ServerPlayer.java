@@ -39,7 +39,6 @@ public class ServerPlayer extends Player {
 			return false;
 		this.gameType = gameType;
 		getAbilities().instabuild = gameType == GameType.CREATIVE;
-		getAbilities().invulnerable = gameType == GameType.CREATIVE || gameType == GameType.SPECTATOR;
 		return true;
 	}
 

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft's DamageSource: nothing here reads its type.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-public record DamageSource(Holder<DamageType> type) {
+public class DamageSource {
+	public DamageSource(Holder<DamageType> type) {
+	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in for Minecraft's DamageType: names the kind of a registry key.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public final class DamageType {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MobEffect: a status effect, by name.
+// Stand-in for Minecraft's MobEffect: names the kind of a registry key; an effect is known by its key.
 package net.minecraft.world.effect;
 
-public record MobEffect(String name) {
+public final class MobEffect {
 }

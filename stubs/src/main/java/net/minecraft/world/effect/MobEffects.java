@@ -15,6 +15,6 @@ public class MobEffects {
 	public static final Holder<MobEffect> WEAKNESS = register("weakness");
 
 	private static Holder<MobEffect> register(String name) {
-		return Holder.direct(ResourceKey.create(REGISTRY, Identifier.withDefaultNamespace(name)), new MobEffect(name));
+		return new Holder<>(ResourceKey.create(REGISTRY, Identifier.withDefaultNamespace(name)));
 	}
 }

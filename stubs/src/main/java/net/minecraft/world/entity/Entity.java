@@ -34,18 +34,12 @@ public class Entity implements IAttachmentHolder {
 		return level;
 	}
 
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		AttachmentType<T> attachment = type.get();
 		return (T) attachments.computeIfAbsent(attachment, t -> attachment.create(this));
 	}
 
-	@Override
 	public <T> T setData(Supplier<AttachmentType<T>> type, T value) {
 		attachments.put(type.get(), value);
 		return value;

@@ -137,10 +137,6 @@ public final class ItemStack {
 		return a.getItem() == b.getItem() && (a.isEmpty() && b.isEmpty() || a.components.equals(b.components));
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
 	/**
 	 * "count id", as the console and the save data show it.
 	 */

@@ -27,7 +27,6 @@ public class Items {
 	public static final Item AMETHYST_SHARD = register("amethyst_shard", new Item(new Item.Properties()));
 	public static final Item GLOWSTONE_DUST = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item PAPER = register("paper", new Item(new Item.Properties()));
-	public static final Item MELON = register("melon", new Item(new Item.Properties()));
 	public static final Item OBSIDIAN = register("obsidian", new Item(new Item.Properties()));
 	public static final Item NETHERRACK = register("netherrack", new Item(new Item.Properties()));
 	public static final Item SOUL_SAND = register("soul_sand", new Item(new Item.Properties()));
@@ -49,7 +48,6 @@ public class Items {
 	public static final Item COOKED_RABBIT = register("cooked_rabbit", new Item(new Item.Properties().food(food(5, 6.0f))));
 	public static final Item COOKED_SALMON = register("cooked_salmon", new Item(new Item.Properties().food(food(6, 9.6f))));
 	public static final Item COOKIE = register("cookie", new Item(new Item.Properties().food(food(2, 0.4f))));
-	public static final Item HONEY_BOTTLE = register("honey_bottle", new Item(new Item.Properties().stacksTo(16).craftRemainder(GLASS_BOTTLE).food(food(6, 1.2f))));
 	public static final Item MELON_SLICE = register("melon_slice", new Item(new Item.Properties().food(food(2, 1.2f))));
 	public static final Item MUSHROOM_STEW = register("mushroom_stew", new Item(new Item.Properties().stacksTo(1).craftRemainder(BOWL).food(food(6, 7.2f))));
 	public static final Item POTATO = register("potato", new Item(new Item.Properties().food(food(1, 0.6f))));

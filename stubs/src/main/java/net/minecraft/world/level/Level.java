@@ -24,7 +24,6 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.EntityBlock;
@@ -43,12 +42,10 @@ public abstract class Level implements LevelAccessor {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return clientSide;
 	}
 
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}
@@ -197,6 +194,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
-		return Holder.direct(key, null);
+		return new Holder<>(key);
 	}
 }

@@ -18,10 +18,6 @@ public class AttachmentType<T> {
 		return new Builder<>(holder -> defaultValue.get());
 	}
 
-	public static <T> Builder<T> builder(Function<IAttachmentHolder, T> defaultValue) {
-		return new Builder<>(defaultValue);
-	}
-
 	public T create(IAttachmentHolder holder) {
 		return defaultValue.apply(holder);
 	}

@@ -8,7 +8,6 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -75,18 +74,6 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			((DeferredHolder) entry.getKey()).bind(value);
 		}
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public Registry<T> getRegistry() {
-		return BuiltInRegistries.byKey(registryKey);
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -43,9 +43,5 @@ public abstract class AbstractWidget {
 		this.focused = focused;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public abstract void extractWidgetRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick);
 }

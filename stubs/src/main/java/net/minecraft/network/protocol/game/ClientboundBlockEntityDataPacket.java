@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's ClientboundBlockEntityDataPacket: a block entity's update tag, for clients.
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket: a block entity's update for clients
+// (the stand-in's one level sends none).
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public record ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
+public class ClientboundBlockEntityDataPacket {
 	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
-		return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getUpdateTag(blockEntity.getLevel() == null ? null : blockEntity.getLevel().registryAccess()));
+		return new ClientboundBlockEntityDataPacket();
 	}
 }

@@ -3,5 +3,4 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean instabuild;
-	public boolean invulnerable;
 }

@@ -11,7 +11,6 @@ import java.util.stream.Stream;
 import net.minecraft.world.level.Level;
 
 public final class RecipeMap {
-	public static final RecipeMap EMPTY = create(List.of());
 	private final Map<RecipeType<?>, List<RecipeHolder<?>>> byType = new LinkedHashMap<>();
 	private final List<RecipeHolder<?>> values = new ArrayList<>();
 

@@ -7,7 +7,6 @@ public record SoundType(String name) {
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType METAL = new SoundType("metal");
-	public static final SoundType CROP = new SoundType("crop");
 
 	@Override
 	public String toString() {

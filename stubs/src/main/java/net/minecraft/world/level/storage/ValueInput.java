@@ -31,11 +31,6 @@ public class ValueInput {
 		return value != null && value.isJsonPrimitive() ? value.getAsString() : fallback;
 	}
 
-	public Optional<String> getString(String key) {
-		JsonElement value = json.get(key);
-		return value != null && value.isJsonPrimitive() ? Optional.of(value.getAsString()) : Optional.empty();
-	}
-
 	public Optional<ValueInput> child(String key) {
 		JsonElement value = json.get(key);
 		return value != null && value.isJsonObject() ? Optional.of(new ValueInput(new CompoundTag(value.getAsJsonObject()))) : Optional.empty();

@@ -1,24 +1,10 @@
-// Stand-in for NeoForge's ClientPlayerNetworkEvent: the client's player and its connection;
-// LoggingOut is posted on the game bus when the client leaves the world.
+// Stand-in for NeoForge's ClientPlayerNetworkEvent: the client's connection; LoggingOut is posted
+// on the game bus when the client leaves the world.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.player.LocalPlayer;
 import net.neoforged.bus.api.Event;
 
 public abstract class ClientPlayerNetworkEvent extends Event {
-	private final LocalPlayer player;
-
-	protected ClientPlayerNetworkEvent(LocalPlayer player) {
-		this.player = player;
-	}
-
-	public LocalPlayer getPlayer() {
-		return player;
-	}
-
 	public static class LoggingOut extends ClientPlayerNetworkEvent {
-		public LoggingOut(LocalPlayer player) {
-			super(player);
-		}
 	}
 }

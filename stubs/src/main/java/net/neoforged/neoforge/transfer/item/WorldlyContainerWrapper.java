@@ -15,10 +15,6 @@ public class WorldlyContainerWrapper {
 		this.side = side;
 	}
 
-	public int size() {
-		return container.getSlotsForFace(side).length;
-	}
-
 	public ItemStack getStack(int index) {
 		return container.getItem(container.getSlotsForFace(side)[index]);
 	}

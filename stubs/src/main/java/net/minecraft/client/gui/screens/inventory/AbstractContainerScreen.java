@@ -12,19 +12,13 @@ import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected final Inventory playerInventory;
 	protected int imageWidth, imageHeight;
 	protected int leftPos, topPos;
 	protected int titleLabelX = 8, titleLabelY = 6;
 
-	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this(menu, inventory, title, 176, 166);
-	}
-
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
 		this.menu = menu;
-		this.playerInventory = inventory;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}

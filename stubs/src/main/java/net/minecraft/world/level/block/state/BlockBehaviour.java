@@ -38,10 +38,7 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		float friction = 0.6f;
 		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -72,7 +69,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
@@ -82,12 +78,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollision() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
@@ -105,10 +99,6 @@ public abstract class BlockBehaviour {
 
 		public SoundType soundType() {
 			return soundType;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
 		}
 
 		public boolean requiresCorrectTool() {

@@ -29,10 +29,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return block.getId() != null && tag.contains(block.getId());
 	}
