@@ -116,8 +116,15 @@ public class PlantsDoublerBlockEntity extends RandomizableContainerBlockEntity i
 	public boolean canPlaceItem(int index, ItemStack stack) {
 		// The output, slot 3, takes nothing put in; slot 0 only a fruit, vegetable or berry.
 		if (index == 0)
-			return stack.is(Tags.Items.FOODS_FRUIT) || stack.is(Tags.Items.FOODS_VEGETABLE) || stack.is(Tags.Items.FOODS_BERRY);
+			return isProduce(stack);
 		return index != 3;
+	}
+
+	/**
+	 * Whether the stack is a fruit, vegetable or berry, the only things slot 0 takes.
+	 */
+	public static boolean isProduce(ItemStack stack) {
+		return stack.is(Tags.Items.FOODS_FRUIT) || stack.is(Tags.Items.FOODS_VEGETABLE) || stack.is(Tags.Items.FOODS_BERRY);
 	}
 
 	@Override

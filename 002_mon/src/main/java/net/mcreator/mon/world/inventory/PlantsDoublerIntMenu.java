@@ -3,6 +3,7 @@ package net.mcreator.mon.world.inventory;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.mon.block.entity.PlantsDoublerBlockEntity;
 import net.mcreator.mon.init.MonModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,7 +15,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.Tags;
 
 /**
  * The plants doubler's menu: the fruit, vegetable or berry (slot 0), bone meal (1), slime ball (2), and the output (3) under the bone meal where the screen's three arrows meet, and the player's inventory.
@@ -40,7 +40,7 @@ public class PlantsDoublerIntMenu extends AbstractContainerMenu implements MonMo
 		this.addSlot(new Slot(internal, 0, 46, 16) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
-				return stack.is(Tags.Items.FOODS_FRUIT) || stack.is(Tags.Items.FOODS_VEGETABLE) || stack.is(Tags.Items.FOODS_BERRY);
+				return PlantsDoublerBlockEntity.isProduce(stack);
 			}
 		});
 		this.addSlot(new Slot(internal, 1, 81, 5));
