@@ -6,6 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mon.network.MonModVariables;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 class NutritionTest {
 	private static void assertValues(MonModVariables.PlayerVariables vars, double... expected) {
@@ -49,10 +53,16 @@ class NutritionTest {
 	}
 
 	@Test
-	void theLastItemOfAStackLeavesTheHandEmptyBeforeTheProceduresLook() {
+	void theUsedItemCountsNotTheMainHand() {
 		Play play = new Play();
+		// The last apple of a stack leaves the hand empty before the procedures look.
 		play.run("/nutrition remove all", "/give @s minecraft:apple", "eat");
-		assertValues(play.vars(), 0, 0, 0, 0);
+		assertValues(play.vars(), 0.3, 8, 0.2, 3, 6, 2, 9, 10);
+		play = new Play();
+		play.run("/nutrition remove all", "/give @s minecraft:apple");
+		// Bread eaten from the off hand while the main hand holds an apple.
+		NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(play.console.server.player(), new ItemStack(Items.BREAD), ItemStack.EMPTY));
+		assertValues(play.vars(), 3, 9, 1, 2, 1, 2, 0, 12);
 	}
 
 	@Test

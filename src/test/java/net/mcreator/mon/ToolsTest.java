@@ -60,7 +60,8 @@ class ToolsTest {
 						"  1.2 Attack Speed", "Enchantability: 15", "Fire resistant: yes",
 						"Repair items (#mom:netherite_multitool_repair_items): minecraft:netherite_ingot"),
 				"mom:quartz_multitool", List.of("Durability: 300 / 300", "  #minecraft:incorrect_for_iron_tool: no drops",
-						"  #minecraft:mineable/axe: mining speed 6, drops", "Repair items (#mom:quartz_multitool_repair_items): minecraft:quartz"));
+						"  #minecraft:mineable/axe: mining speed 6, drops", "Repair items (#mom:quartz_multitool_repair_items): minecraft:quartz"),
+				"mom:paper_pickaxe", List.of("Durability: 2 / 2", "  1 Attack Damage", "  1 Attack Speed"));
 		cases.forEach((item, expected) -> assertShows(run("/give @s " + item, "inspect"), expected.toArray(String[]::new)));
 	}
 

@@ -107,8 +107,8 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Uses the main-hand item to its end: finishUsingItem, then LivingEntityUseItemEvent.Finish, then
-	 * the hand gets the result.
+	 * Uses the main-hand item to its end: finishUsingItem, then LivingEntityUseItemEvent.Finish with a
+	 * copy of the item from before, then the hand gets the result.
 	 */
 	public String eat() {
 		ItemStack held = player.getMainHandItem();
@@ -118,7 +118,7 @@ public class MinecraftServer {
 			return held.getItem() + " can't be eaten";
 		ItemStack copy = held.copy();
 		ItemStack result = held.finishUsingItem(level, player);
-		result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, result)).getResultStack();
+		result = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, copy, result)).getResultStack();
 		if (result != held)
 			player.setItemInHand(InteractionHand.MAIN_HAND, result);
 		return "Ate " + copy.getItem() + "; in hand: " + player.getMainHandItem();

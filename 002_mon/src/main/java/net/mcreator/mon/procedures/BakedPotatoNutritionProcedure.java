@@ -26,8 +26,8 @@ public class BakedPotatoNutritionProcedure {
 	}
 
 	/**
-	 * This entry point passes no event. The event parameter is never read below, so both paths
-	 * behave the same.
+	 * This entry point passes no event, so the main-hand item is compared in place of the used
+	 * one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,10 +36,10 @@ public class BakedPotatoNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main-hand item is compared, so the nutrients are added whenever a baked potato
-		// is held there as any use finishes. An entity that is not a LivingEntity gets
+		// The used item is compared, so the nutrients are added whenever a baked potato is eaten,
+		// the last one of a stack too. With no event, an entity that is not a LivingEntity gets
 		// ItemStack.EMPTY and is skipped.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BAKED_POTATO) {
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BAKED_POTATO) {
 			// The limit only decides whether to add and does not clamp the result, so Protein at
 			// 99 becomes 101.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100.0) {

@@ -27,8 +27,8 @@ public class BeetrootNutritionProcedure {
 	}
 
 	/**
-	 * Direct callers go through the same main-hand beetroot check. The event is passed as null and
-	 * is never read.
+	 * Direct callers pass no event, so the beetroot check looks at the main-hand item instead of
+	 * the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -37,9 +37,9 @@ public class BeetrootNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main-hand item is checked, so a beetroot finished from the off hand adds
-		// nothing. Non-living entities count as holding an empty stack.
-		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEETROOT)) {
+		// The used item is checked, so a beetroot finished from the off hand counts too. With no
+		// event, non-living entities count as holding an empty stack.
+		if (((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEETROOT)) {
 			// Each gate compares before adding, so Protein at 99.5 becomes 100.5.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 				{

@@ -30,14 +30,14 @@ public class BeetrootSoupNutritionProcedure {
 	}
 
 	/**
-	 * The event argument is never read, so calls with or without an event behave alike.
+	 * With an event the used item is compared; without one, the main-hand item.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main-hand item is compared. A non-living entity compares ItemStack.EMPTY and
-		// never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEETROOT_SOUP) {
+		// The used item is compared (the main-hand item with no event). A non-living entity
+		// compares ItemStack.EMPTY and never matches.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEETROOT_SOUP) {
 			// The limit is checked before adding, so a stat can end above it: Protein 99 becomes
 			// 102. Each nutrient is checked on its own, so one full stat does not stop the others.
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Subscribed to finished item uses by any living entity. Whether bread was used is decided inside
- * execute by comparing the main-hand item with Items.BREAD.
+ * execute by comparing the used item with Items.BREAD.
  */
 @EventBusSubscriber
 public class BreadNutritionProcedure {
@@ -26,8 +26,8 @@ public class BreadNutritionProcedure {
 	}
 
 	/**
-	 * This entry point passes no event. The event parameter is never read, so both paths behave
-	 * the same.
+	 * This entry point passes no event, so the main-hand item is compared in place of the used
+	 * one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -37,7 +37,7 @@ public class BreadNutritionProcedure {
 		if (entity == null)
 			return;
 		// An entity that is not living yields ItemStack.EMPTY, so it never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BREAD) {
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BREAD) {
 			// Each stat is checked before its add, so it may pass 100: Carbohydrates 95 becomes
 			// 104.
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Registered on the game event bus, so any living entity that finishes using any item reaches this
- * handler. The main-hand check below does the filtering.
+ * handler. The used-item check below does the filtering.
  */
 @EventBusSubscriber
 public class CarrotNutritionProcedure {
@@ -26,8 +26,8 @@ public class CarrotNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The body never reads the event, so passing null
-	 * changes nothing.
+	 * Entry point for callers that have no event. The body then compares the main-hand item in
+	 * place of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,9 +36,9 @@ public class CarrotNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only on a living entity whose main-hand item equals the one compared here. A
-		// non-living entity is tested as ItemStack.EMPTY and never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CARROT) {
+		// Acts only when the used item (the main-hand item with no event) equals the one compared
+		// here. A non-living entity is tested as ItemStack.EMPTY and never matches.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CARROT) {
 			// Each limit is checked before adding and is not a clamp, so a stat can pass it:
 			// Protein at 99.5 ends at 100.5.
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {

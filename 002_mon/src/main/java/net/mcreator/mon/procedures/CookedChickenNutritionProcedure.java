@@ -30,15 +30,15 @@ public class CookedChickenNutritionProcedure {
 	}
 
 	/**
-	 * The event is accepted but never read. The public overload passes null, so behaviour is the
-	 * same whether the event triggers it or it is called directly.
+	 * The event gives the used item. The public overload passes null, so a direct call compares
+	 * the main-hand item instead.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main-hand item is compared. A non-living entity yields an empty stack, which
-		// never matches, so it is left unchanged.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_CHICKEN) {
+		// The used item is compared (the main-hand item with no event). A non-living entity yields
+		// an empty stack, which never matches, so it is left unchanged.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_CHICKEN) {
 			// Each stat is checked against its cap before the gain is added, so it can overshoot:
 			// Protein at 90 ends at 105.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -30,14 +30,15 @@ public class CookedCodNutritionProcedure {
 	}
 
 	/**
-	 * The event parameter is unused. The public overload passes null and gets identical behaviour.
+	 * The event gives the used item. The public overload passes null and compares the main-hand
+	 * item instead.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main-hand item counts. Non-living entities get an empty stack, which never
-		// equals cooked cod, so nothing changes for them.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_COD) {
+		// The used item counts (the main-hand item with no event). Non-living entities get an
+		// empty stack, which never equals cooked cod, so nothing changes for them.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_COD) {
 			// The below-cap test happens before the gain, so a stat may exceed its cap: Protein at
 			// 95 ends at 107, Minerals at 98 at 105.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Registered on the event bus, so onUseItemFinish is called for every finished item use by any
- * living entity. Only cooked mutton in the main hand has an effect.
+ * living entity. Only eating cooked mutton has an effect.
  */
 @EventBusSubscriber
 public class CookedMuttonNutritionProcedure {
@@ -30,15 +30,15 @@ public class CookedMuttonNutritionProcedure {
 	}
 
 	/**
-	 * The event argument is ignored. The public overload passes null and behaves the same as the
-	 * event path.
+	 * The event gives the used item. The public overload passes null and compares the main-hand
+	 * item instead.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main hand is inspected. A non-living entity gets an empty stack that never
-		// matches, so it is untouched.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_MUTTON) {
+		// The used item is inspected (the main hand with no event). A non-living entity gets an
+		// empty stack that never matches, so it is untouched.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_MUTTON) {
 			// The cap is tested before adding, so a stat can end above it: Protein at 95 ends at
 			// 111, Fats at 99 at 109.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -26,8 +26,8 @@ public class CookedPorkchopNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The body never reads the event, so passing null
-	 * changes nothing.
+	 * Entry point for callers that have no event. The body then compares the main-hand item in
+	 * place of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,9 +36,9 @@ public class CookedPorkchopNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Matches whatever is in the main hand when the use finishes. Entities that are not a
-		// LivingEntity get an empty stack, so they never match.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_PORKCHOP) {
+		// Matches the item whose use finished (the main-hand item with no event). Entities that are
+		// not a LivingEntity get an empty stack, so they never match.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_PORKCHOP) {
 			// The cap is checked before the add, so a stat can end above it: Protein at 99 becomes
 			// 115. Each stat has its own check, so a full stat does not block the others.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -13,8 +13,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
- * Runs for any living entity that finishes an item use. It only acts when the main hand holds
- * cooked rabbit at that moment.
+ * Runs for any living entity that finishes an item use. It only acts when the used item is cooked
+ * rabbit.
  */
 @EventBusSubscriber
 public class CookedRabbitNutritionProcedure {
@@ -26,8 +26,8 @@ public class CookedRabbitNutritionProcedure {
 	}
 
 	/**
-	 * Overload for callers without an event. The private body never reads the event, so null is
-	 * harmless.
+	 * Overload for callers without an event. The private body then compares the main-hand item in
+	 * place of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -38,7 +38,7 @@ public class CookedRabbitNutritionProcedure {
 			return;
 		// Non-living entities fall back to ItemStack.EMPTY, whose item is never COOKED_RABBIT, so
 		// their data is left alone.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_RABBIT) {
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_RABBIT) {
 			// The below-cap test runs before the add, so values can overshoot: Protein at 90
 			// becomes 107. Every stat is capped on its own.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

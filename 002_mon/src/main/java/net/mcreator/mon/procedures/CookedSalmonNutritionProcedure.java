@@ -13,8 +13,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
- * Runs when any living entity finishes using an item. It only acts when cooked salmon is in the
- * main hand at that moment.
+ * Runs when any living entity finishes using an item. It only acts when the used item is cooked
+ * salmon.
  */
 @EventBusSubscriber
 public class CookedSalmonNutritionProcedure {
@@ -26,8 +26,8 @@ public class CookedSalmonNutritionProcedure {
 	}
 
 	/**
-	 * Lets other procedures apply the salmon values directly. The event argument is unused by the
-	 * body, so null is passed.
+	 * Lets other procedures apply the salmon values directly. Null is passed for the event, so the
+	 * body compares the main-hand item.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,9 +36,9 @@ public class CookedSalmonNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main hand is inspected. An entity that is not a LivingEntity is given an empty
-		// stack and never matches.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_SALMON) {
+		// The used item is inspected (the main hand with no event). An entity that is not a
+		// LivingEntity is given an empty stack and never matches.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKED_SALMON) {
 			// The cap applies to the value before eating, so Protein at 95 becomes 109. The stats
 			// are gated one by one, never as a group.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -13,8 +13,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
- * Runs when any living entity finishes using an item. It only acts if a cookie is in the main hand
- * when the use completes.
+ * Runs when any living entity finishes using an item. It only acts if the used item is a cookie.
  */
 @EventBusSubscriber
 public class CookieNutritionProcedure {
@@ -26,7 +25,7 @@ public class CookieNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers without an event. The event is never read, so null is fine.
+	 * Entry point for callers without an event. The main-hand item is then compared.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,7 +35,7 @@ public class CookieNutritionProcedure {
 		if (entity == null)
 			return;
 		// An entity that is not a LivingEntity gets ItemStack.EMPTY, which never equals COOKIE.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKIE) {
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COOKIE) {
 			// Each stat is compared to its cap before the add, so it can pass the cap: Protein at
 			// 99.5 becomes 100.5.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Registered on the event bus, so onUseItemFinish runs whenever any living entity finishes using
- * any item. The main-hand test below is the only filter.
+ * any item. The used-item test below is the only filter.
  */
 @EventBusSubscriber
 public class MelonNutritionProcedure {
@@ -26,8 +26,8 @@ public class MelonNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers without an event. The body never reads the event, so passing null
-	 * behaves the same as the event path.
+	 * Entry point for callers without an event. The body then tests the main-hand item in place of
+	 * the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -38,8 +38,8 @@ public class MelonNutritionProcedure {
 		// it.
 		if (entity == null)
 			return;
-		// Only applies while a melon slice is held in the main hand
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MELON_SLICE) {
+		// Only applies when a melon slice was used (held in the main hand, with no event)
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MELON_SLICE) {
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);

@@ -13,8 +13,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
- * Runs on every finished item use by any living entity. Only the main-hand milk bucket test below
- * filters it.
+ * Runs on every finished item use by any living entity. Only the milk bucket test below filters
+ * it.
  */
 @EventBusSubscriber
 public class MilkBucketNutritionProcedure {
@@ -26,7 +26,7 @@ public class MilkBucketNutritionProcedure {
 	}
 
 	/**
-	 * The body never reads the event, so this null-event entry behaves the same as the event path.
+	 * With this null-event entry the body tests the main-hand item in place of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,8 +36,8 @@ public class MilkBucketNutritionProcedure {
 		// A non-living entity sees ItemStack.EMPTY below and never matches.
 		if (entity == null)
 			return;
-		// Only applies while a milk bucket is held in the main hand
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) {
+		// Only applies when a milk bucket was used (held in the main hand, with no event)
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MILK_BUCKET) {
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);

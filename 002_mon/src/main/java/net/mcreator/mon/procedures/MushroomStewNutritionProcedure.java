@@ -27,7 +27,7 @@ public class MushroomStewNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers without an event. It passes null, which the body never reads.
+	 * Entry point for callers without an event. It passes null, so the body checks the main hand.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,9 +36,9 @@ public class MushroomStewNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main hand is checked, so stew held in the off hand grants nothing. A non-living
-		// entity yields an empty stack and also gets nothing.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MUSHROOM_STEW) {
+		// The used item is checked (the main hand with no event), so stew eaten from the off hand
+		// counts too. A non-living entity yields an empty stack and gets nothing.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.MUSHROOM_STEW) {
 			// Same rule as the other foods: a stat below 100 gets the whole gain with no clamp.
 			// Hydration at 95 plus 14 stores 109.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -27,8 +27,8 @@ public class PotatoNutritionProcedure {
 	}
 
 	/**
-	 * This is the entry point for callers with no event. It applies the same main-hand potato
-	 * test.
+	 * This is the entry point for callers with no event. It applies the potato test to the
+	 * main-hand item.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -37,10 +37,10 @@ public class PotatoNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// This tests the main-hand item, not the item whose use just finished. A potato eaten from
-		// the off hand, with something else in the main hand, gives nothing. Non-living entities
-		// get an empty stack, which never matches a potato.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == new ItemStack(Items.POTATO).getItem()) {
+		// This tests the item whose use just finished, or the main-hand item with no event. A
+		// potato eaten from the off hand counts too. With no event, non-living entities get an
+		// empty stack, which never matches a potato.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == new ItemStack(Items.POTATO).getItem()) {
 			// Each stat grows only while it is below 100 (Calories below 200). The test comes
 			// before the add, so Carbohydrates 98 + 7 ends at 105.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -27,8 +27,8 @@ public class RawChickenNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The event is never read in the body, so the
-	 * result is the same either way.
+	 * Entry point for callers that have no event. The body then compares the main-hand item in
+	 * place of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -37,9 +37,9 @@ public class RawChickenNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main-hand item is compared. A non-living entity yields ItemStack.EMPTY, which
-		// never equals CHICKEN.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHICKEN) {
+		// The used item is compared (the main-hand item with no event). A non-living entity yields
+		// ItemStack.EMPTY, which never equals CHICKEN.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.CHICKEN) {
 			// The cap is checked before adding, so the total can pass it: Protein 97 + 9 gives
 			// 106.
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {

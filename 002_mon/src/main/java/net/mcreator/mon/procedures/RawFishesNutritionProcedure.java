@@ -27,8 +27,8 @@ public class RawFishesNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The event is never read in the body, so the
-	 * result is the same either way.
+	 * Entry point for callers that have no event. The body then compares the main-hand item in
+	 * place of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -37,11 +37,13 @@ public class RawFishesNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Cod, salmon, pufferfish and tropical fish all get the same gains below. Only the
-		// main-hand item is compared, and a non-living entity yields ItemStack.EMPTY, which
-		// matches none of them.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COD) || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SALMON) || ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.PUFFERFISH)
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.TROPICAL_FISH)) {
+		// Cod, salmon, pufferfish and tropical fish all get the same gains below. The used item
+		// is compared (the main-hand item with no event), and a non-living entity yields
+		// ItemStack.EMPTY, which matches none of them.
+		if (((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.COD)
+				|| ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SALMON)
+				|| ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.PUFFERFISH)
+				|| ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.TROPICAL_FISH)) {
 			// The cap is checked before adding, so the total can pass it: Protein 96 + 8 gives
 			// 104.
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {

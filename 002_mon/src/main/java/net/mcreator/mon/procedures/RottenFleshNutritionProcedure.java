@@ -26,8 +26,8 @@ public class RottenFleshNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The event argument is never read in the body, so
-	 * both paths act the same.
+	 * Entry point for callers that have no event. The body then tests the main-hand item in place
+	 * of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,9 +36,9 @@ public class RottenFleshNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main hand is tested. An entity that is not living counts as holding nothing, so
-		// it gets no change.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) {
+		// The used item is tested (the main hand with no event). An entity that is not living
+		// counts as holding nothing, so it gets no change.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH) {
 			MonModVariables.PlayerVariables _vars;
 			// Uses the same limits as the food procedures: under 100, or under 200 for Calories,
 			// tested before adding. Protein at 97 becomes 103.

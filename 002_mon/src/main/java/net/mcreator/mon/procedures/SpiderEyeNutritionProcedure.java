@@ -27,8 +27,8 @@ public class SpiderEyeNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers without an event. The event argument is not read in the body, so
-	 * passing null changes nothing.
+	 * Entry point for callers without an event. The body then compares the main-hand item in place
+	 * of the used one.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -37,10 +37,9 @@ public class SpiderEyeNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Nutrition is added only when the main-hand item is a spider eye. A non-living entity
-		// reads as an empty stack and never matches. An item finished from the off hand is judged
-		// by whatever is in the main hand.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SPIDER_EYE) {
+		// Nutrition is added only when the used item (the main-hand item with no event) is a
+		// spider eye. A non-living entity reads as an empty stack and never matches.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SPIDER_EYE) {
 			// As elsewhere, each stat is raised only while below 100, so Protein at 98 ends at
 			// 103.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Registered on the event bus, so this runs after every finished item use by any living entity.
- * The held-item check below narrows it to steak.
+ * The used-item check below narrows it to steak.
  */
 @EventBusSubscriber
 public class SteakNutritionProcedure {
@@ -26,7 +26,7 @@ public class SteakNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The shared body never reads the event argument.
+	 * Entry point for callers that have no event. The shared body then checks the main-hand item.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -35,9 +35,9 @@ public class SteakNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only cooked beef in the main hand counts. Any other item, or a non-living entity (which
-		// is given an empty stack), changes nothing.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.COOKED_BEEF) {
+		// Only eating cooked beef counts (or holding it in the main hand, with no event). Any other
+		// item, or a non-living entity (which is given an empty stack), changes nothing.
+		if (((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.COOKED_BEEF) {
 			// The cap is tested before adding, so a value just under it overshoots: Protein 95
 			// becomes 113. From 100 upward nothing more is added.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

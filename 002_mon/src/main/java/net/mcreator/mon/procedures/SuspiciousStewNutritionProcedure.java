@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Registered on the event bus, so this runs after every finished item use by any living entity.
- * The held-item check below narrows it to suspicious stew.
+ * The used-item check below narrows it to suspicious stew.
  */
 @EventBusSubscriber
 public class SuspiciousStewNutritionProcedure {
@@ -27,7 +27,7 @@ public class SuspiciousStewNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. The shared body never reads the event argument.
+	 * Entry point for callers that have no event. The shared body then checks the main-hand item.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -36,9 +36,10 @@ public class SuspiciousStewNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only suspicious stew in the main hand counts. Other items, or a non-living entity (which
-		// is given an empty stack), leave every stat unchanged.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.SUSPICIOUS_STEW) {
+		// Only eating suspicious stew counts (or holding it in the main hand, with no event). Other
+		// items, or a non-living entity (which is given an empty stack), leave every stat
+		// unchanged.
+		if (((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)).getItem() == Items.SUSPICIOUS_STEW) {
 			// The cap is checked before adding, so a stat just under it overshoots: Hydration 90
 			// plus 14 gives 104. At 100 or more the stat is left alone.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

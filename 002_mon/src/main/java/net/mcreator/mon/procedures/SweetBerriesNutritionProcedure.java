@@ -26,7 +26,7 @@ public class SweetBerriesNutritionProcedure {
 	}
 
 	/**
-	 * Entry point for callers that have no event. It runs the same logic with a null event.
+	 * Entry point for callers that have no event. With a null event the main-hand stack is checked.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
@@ -35,9 +35,9 @@ public class SweetBerriesNutritionProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the main-hand stack is checked. An empty hand or a non-living entity gives
-		// ItemStack.EMPTY, which never matches sweet berries.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SWEET_BERRIES) {
+		// The used stack is checked (the main-hand stack with no event). An empty hand or a
+		// non-living entity gives ItemStack.EMPTY, which never matches sweet berries.
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SWEET_BERRIES) {
 			// Each limit is checked before the add, not after, so a value just under it can
 			// overshoot: Protein at 99.8 ends at 100.3. Nothing clamps it back.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

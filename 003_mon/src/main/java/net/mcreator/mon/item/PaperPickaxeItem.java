@@ -15,6 +15,6 @@ public class PaperPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2, 1f, 0f, 1, TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:paper_pickaxe_repair_items")));
 
 	public PaperPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 0f, 3f));
+		super(properties.pickaxe(TOOL_MATERIAL, 0f, -3f));
 	}
 }
