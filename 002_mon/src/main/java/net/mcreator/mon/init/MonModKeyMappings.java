@@ -1,5 +1,7 @@
 package net.mcreator.mon.init;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import net.mcreator.mon.network.NutritionGUIKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.neoforged.api.distmarker.Dist;
@@ -13,7 +15,7 @@ public class MonModKeyMappings {
 	/**
 	 * N opens the nutrition screen: a press asks the server to open its menu.
 	 */
-	public static final KeyMapping NUTRITION_GUI = new KeyMapping("key.mon.nutrition_gui", 78, "key.categories.mon") {
+	public static final KeyMapping NUTRITION_GUI = new KeyMapping("key.mon.nutrition_gui", InputConstants.KEY_N, "key.categories.mon") {
 		private boolean isDownOld = false;
 
 		@Override

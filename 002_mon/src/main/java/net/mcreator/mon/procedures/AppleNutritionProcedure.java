@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * The annotation registers this class on the event bus, so the handler runs on every finished item
- * use by any living entity, not only when a baked potato is eaten.
+ * use by any living entity, not only when an apple is eaten.
  */
 @EventBusSubscriber
 public class AppleNutritionProcedure {

@@ -16,8 +16,7 @@ public class BreadsNutritionProcedure {
 		// At 100 or more it no longer rises.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 3);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 3;
 				// Each nutrient that changes is flagged for sync right after its write, so a
 				// nutrient skipped by its cap raises no flag.
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
@@ -25,51 +24,44 @@ public class BreadsNutritionProcedure {
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 9);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 9;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 1);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 1;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 1);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 1;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 0);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 0;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// Calories use a cap of 200, not 100: 195 becomes 207, while 200 stays 200.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 12);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 12;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}

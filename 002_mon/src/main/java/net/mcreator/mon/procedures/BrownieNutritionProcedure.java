@@ -14,60 +14,52 @@ public class BrownieNutritionProcedure {
 			return;
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// Only values under 100 gain, and the gain is not trimmed: Carbohydrates 90 becomes 108.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 18);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 18;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// Fats 95 becomes 107, after which further brownies add nothing to Fats.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 12);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 12;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 1);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 1;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 1);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 1;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 1);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 1;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// The Calories cap is 200, and the 30 is added whole: 199 becomes 229.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 30);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 30;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}

@@ -16,59 +16,51 @@ public class BurgerNutritionProcedure {
 		// more it stays put.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 10);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 10;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 12);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 12;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 12);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 12;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 3);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 3;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// Hydration gains only 3 here, so one that is already full is left as it is.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 3);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 3;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// The Calories cap is 200, not 100: 180 becomes 210.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 30);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 30;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}

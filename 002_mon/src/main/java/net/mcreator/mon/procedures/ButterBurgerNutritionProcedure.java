@@ -15,15 +15,13 @@ public class ButterBurgerNutritionProcedure {
 		// Protein under 100 gains 15 in full, so 90 ends at 105.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 15);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 15;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 26);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 26;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
@@ -31,44 +29,38 @@ public class ButterBurgerNutritionProcedure {
 		// before adding is checked.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 34);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 34;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 4);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 4;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 2);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 2;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// The Calories cap is 200, and the 64 is added untrimmed: 199 becomes 263.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
-				double _setval = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 64);
-				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = _setval;
+				entity.getData(MonModVariables.PLAYER_VARIABLES).Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 64;
 				entity.getData(MonModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}

@@ -16,7 +16,7 @@ public class MincedMeatNutritionProcedure {
 		// cap. Fats at 95 plus 12 stores 107.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 1;
 				// Flags the variables for syncing. This runs only when the stat was below its cap
 				// and was written.
@@ -25,42 +25,42 @@ public class MincedMeatNutritionProcedure {
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 0;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 12;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 0;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 1;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 5;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 2;
 				_vars.markSyncDirty();
 			}
@@ -68,7 +68,7 @@ public class MincedMeatNutritionProcedure {
 		// Calories use a cap of 200 rather than 100. A value of 190 plus 20 stores 210.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 20;
 				_vars.markSyncDirty();
 			}

@@ -16,7 +16,7 @@ public class MoussakaNutritionProcedure {
 		// ends at 104, above the cap.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 9;
 				// Marks the variables for syncing after the write. A stat already at 100 or more
 				// is skipped and not flagged.
@@ -25,42 +25,42 @@ public class MoussakaNutritionProcedure {
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 12;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 13;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 3;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 4;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 5;
 				_vars.markSyncDirty();
 			}
 		}
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 4;
 				_vars.markSyncDirty();
 			}
@@ -68,7 +68,7 @@ public class MoussakaNutritionProcedure {
 		// Calories cap at 200. A value of 180 plus 32 stores 212.
 		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
-				MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 32;
 				_vars.markSyncDirty();
 			}

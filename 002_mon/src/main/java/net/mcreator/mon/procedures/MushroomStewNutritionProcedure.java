@@ -43,7 +43,7 @@ public class MushroomStewNutritionProcedure {
 			// Hydration at 95 plus 14 stores 109.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 4;
 					// Flags the variables for syncing after each stat that was raised.
 					_vars.markSyncDirty();
@@ -51,42 +51,42 @@ public class MushroomStewNutritionProcedure {
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 7;
 					_vars.markSyncDirty();
 				}
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 1;
 					_vars.markSyncDirty();
 				}
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 5;
 					_vars.markSyncDirty();
 				}
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 5;
 					_vars.markSyncDirty();
 				}
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 4;
 					_vars.markSyncDirty();
 				}
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 14;
 					_vars.markSyncDirty();
 				}
@@ -94,7 +94,7 @@ public class MushroomStewNutritionProcedure {
 			// Calories use 200 as the limit. A value of 190 plus 18 stores 208.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 				{
-					MonModVariables.PlayerVariables _vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 					_vars.Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 18;
 					_vars.markSyncDirty();
 				}

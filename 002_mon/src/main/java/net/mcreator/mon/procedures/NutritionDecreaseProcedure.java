@@ -52,50 +52,50 @@ public class NutritionDecreaseProcedure {
 					// in water uses the sprint rate. Per-tick base rates: sprint 2, water 1.5,
 					// flying 1.2, sneaking 1, sleeping 0.1, otherwise 0.5.
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 2;
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 2;
 					// Each armor point adds 0.025 per tick on top of the activity rate. For
 					// example, 20 armor adds 0.5.
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
 							+ (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getArmorValue() : 0)) * 0.025);
 					_vars.markSyncDirty();
 				}
 			} else if (entity.isInWater()) {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 1.5;
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 1.5;
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
 							+ (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getArmorValue() : 0)) * 0.025);
 					_vars.markSyncDirty();
 				}
 			} else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.isFallFlying())) {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 1.2;
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 1.2;
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
 							+ (((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getArmorValue() : 0)) * 0.025);
 					_vars.markSyncDirty();
 				}
 			} else if (entity.isShiftKeyDown()) {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 1;
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 1;
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
 							+ (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.getArmorValue() : 0)) * 0.025);
 					_vars.markSyncDirty();
 				}
 			} else if ((entity instanceof LivingEntity _livEnt9 && _livEnt9.isSleeping())) {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 0.1;
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 0.1;
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
 							+ (((entity instanceof LivingEntity _livEnt10 ? _livEnt10.getArmorValue() : 0)) * 0.025);
 					_vars.markSyncDirty();
 				}
 			} else {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 0.5;
-					_vars.NutritionTimer = (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) + 0.5;
+					_vars.NutritionTimer = ((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer)
 							+ (((entity instanceof LivingEntity _livEnt13 ? _livEnt13.getArmorValue() : 0)) * 0.025);
 					_vars.markSyncDirty();
 				}
@@ -104,7 +104,7 @@ public class NutritionDecreaseProcedure {
 			// The threshold is 275 divided by the game rule. Rule 1 gives 275, so idling without
 			// armor takes 550 ticks, and rule 5 gives 55. Rule 0 yields Infinity and nothing ever
 			// drains, while a negative rule passes on every tick.
-			if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) >= (275.0
+			if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).NutritionTimer) >= (275.0
 					/ ((world instanceof ServerLevel _level ? _level.getGameRules().get(MonModGameRules.NUTRITION_DECREASE_SPEED.get()) : 0)))) {
 				{
 					MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
@@ -116,12 +116,12 @@ public class NutritionDecreaseProcedure {
 				// Each nutrient is handled on its own: above 0 it decreases, and at or below 0 its
 				// penalties apply instead. A small value can pass below 0, e.g. 0.03 - 0.05 =
 				// -0.02, and penalties then start on the next cycle.
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 						// Rounding to two decimals keeps repeated subtraction from piling up
 						// floating-point error in the stored and displayed values.
-						_vars.Protein = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein - 0.05) * 100.0) / 100.0;
+						_vars.Protein = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein - 0.05) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {
@@ -133,10 +133,10 @@ public class NutritionDecreaseProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
 				}
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-						_vars.Carbohydrates = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates - 0.08) * 100.0) / 100.0;
+						_vars.Carbohydrates = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates - 0.08) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {
@@ -147,10 +147,10 @@ public class NutritionDecreaseProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 100, 0));
 				}
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-						_vars.Fats = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats - 0.02) * 100.0) / 100.0;
+						_vars.Fats = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats - 0.02) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {
@@ -161,20 +161,20 @@ public class NutritionDecreaseProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 100, 0));
 				}
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-						_vars.Fiber = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber - 0.01) * 100.0) / 100.0;
+						_vars.Fiber = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber - 0.01) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 100, 0));
 				}
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-						_vars.Vitamins = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins - 0.01) * 100.0) / 100.0;
+						_vars.Vitamins = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins - 0.01) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {
@@ -185,10 +185,10 @@ public class NutritionDecreaseProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
 				}
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-						_vars.Minerals = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals - 0.01) * 100.0) / 100.0;
+						_vars.Minerals = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals - 0.01) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {
@@ -199,10 +199,10 @@ public class NutritionDecreaseProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 1));
 				}
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-						_vars.Hydration = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration - 0.18) * 100.0) / 100.0;
+						_vars.Hydration = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration - 0.18) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {
@@ -215,12 +215,12 @@ public class NutritionDecreaseProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 1));
 				}
-				if ((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories) > 0) {
+				if (((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories) > 0) {
 					{
 						MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 						// Calories drain fastest, at 0.28 per cycle, against the full value of 200
 						// set by the fill procedure.
-						_vars.Calories = Math.round((((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories - 0.28) * 100.0) / 100.0;
+						_vars.Calories = Math.round(((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories - 0.28) * 100.0) / 100.0;
 						_vars.markSyncDirty();
 					}
 				} else {

@@ -14,60 +14,60 @@ public class PhoBoNutritionProcedure {
 			return;
 		// Only stats still under 100 grow, and the result is not clamped: Protein at 95 gains 11
 		// and ends at 106. Once at or above 100, later calls leave it unchanged.
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Protein = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 11;
+				_vars.Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 11;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Carbohydrates = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 14;
+				_vars.Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 14;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Fats = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 5;
+				_vars.Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 5;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Fiber = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2;
+				_vars.Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 2;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Vitamins = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 4;
+				_vars.Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 4;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Minerals = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 6;
+				_vars.Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 6;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Hydration = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 12;
+				_vars.Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 12;
 				_vars.markSyncDirty();
 			}
 		}
 		// Calories are capped at 200 instead of 100. The 30 added here can carry 190 up to 220.
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Calories = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 30;
+				_vars.Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 30;
 				_vars.markSyncDirty();
 			}
 		}

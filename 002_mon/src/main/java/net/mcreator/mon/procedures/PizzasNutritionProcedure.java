@@ -15,61 +15,61 @@ public class PizzasNutritionProcedure {
 			return;
 		// The cap is checked before adding, so overshoot is bounded by the step. Protein at 98
 		// gains 4 and ends at 102, and stops growing after that.
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Protein = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 4;
+				_vars.Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 4;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Carbohydrates = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 6;
+				_vars.Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 6;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Fats = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 4;
+				_vars.Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 4;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Fiber = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 1;
+				_vars.Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 1;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Vitamins = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2;
+				_vars.Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 2;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Minerals = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 2;
+				_vars.Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 2;
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
-				_vars.Hydration = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 1;
+				_vars.Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 1;
 				// Hydration grows by only 1 here, so it can end at most 1 over 100.
 				_vars.markSyncDirty();
 			}
 		}
-		if (((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
+		if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
 			{
 				MonModVariables.PlayerVariables _vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				// Calories are limited at 200, not 100. At 199 the 7 added here gives 206.
-				_vars.Calories = ((MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 7;
+				_vars.Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 7;
 				_vars.markSyncDirty();
 			}
 		}

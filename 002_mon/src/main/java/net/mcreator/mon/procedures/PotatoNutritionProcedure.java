@@ -40,7 +40,7 @@ public class PotatoNutritionProcedure {
 		// This tests the item whose use just finished, or the main-hand item with no event. A
 		// potato eaten from the off hand counts too. With no event, non-living entities get an
 		// empty stack, which never matches a potato.
-		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == new ItemStack(Items.POTATO).getItem()) {
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.POTATO) {
 			// Each stat grows only while it is below 100 (Calories below 200). The test comes
 			// before the add, so Carbohydrates 98 + 7 ends at 105.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {

@@ -39,7 +39,7 @@ public class RawBeefNutritionProcedure {
 			return;
 		// The used item is compared (the main-hand item with no event). A non-living entity yields
 		// ItemStack.EMPTY, which never equals BEEF.
-		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEEF) {
+		if ((event instanceof LivingEntityUseItemEvent.Finish _finish ? _finish.getItem() : entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BEEF) {
 			// The cap is checked before adding, so the total can pass it: Protein 95 + 11 gives
 			// 106.
 			if (entity.getData(MonModVariables.PLAYER_VARIABLES).Protein < 100) {

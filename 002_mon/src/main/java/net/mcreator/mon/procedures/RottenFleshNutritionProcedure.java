@@ -43,46 +43,46 @@ public class RottenFleshNutritionProcedure {
 			// Uses the same limits as the food procedures: under 100, or under 200 for Calories,
 			// tested before adding. Protein at 97 becomes 103.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein < 100) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Protein = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Protein + 6;
 				_vars.markSyncDirty();
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates < 100) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				// Adding 0 leaves Carbohydrates unchanged, but the record is still marked for
 				// sync.
 				_vars.Carbohydrates = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Carbohydrates + 0;
 				_vars.markSyncDirty();
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats < 100) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Fats = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fats + 3;
 				_vars.markSyncDirty();
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber < 100) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				// Fiber and Vitamins also gain 0 from rotten flesh.
 				_vars.Fiber = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Fiber + 0;
 				_vars.markSyncDirty();
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins < 100) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Vitamins = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Vitamins + 0;
 				_vars.markSyncDirty();
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals < 100) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Minerals = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Minerals + 1;
 				_vars.markSyncDirty();
 			}
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration < 100) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Hydration = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Hydration + 3;
 				_vars.markSyncDirty();
 			}
 			// Calories rise by 7 while below 200, so 198 becomes 205.
 			if ((entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories < 200) {
-				_vars = (MonModVariables.PlayerVariables) entity.getData(MonModVariables.PLAYER_VARIABLES);
+				_vars = entity.getData(MonModVariables.PLAYER_VARIABLES);
 				_vars.Calories = (entity.getData(MonModVariables.PLAYER_VARIABLES)).Calories + 7;
 				_vars.markSyncDirty();
 			}

@@ -6,6 +6,7 @@ import net.minecraft.client.input.KeyEvent;
 public class InputConstants {
 	public static final int KEY_ESCAPE = 256;
 	public static final int KEY_BACKSPACE = 259;
+	public static final int KEY_N = 78;
 
 	public static Key getKey(KeyEvent event) {
 		return new Key(event.key());

@@ -75,9 +75,8 @@ public class JuicerIntScreen extends AbstractContainerScreen<JuicerIntMenu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// 256 is the GLFW escape key. Closing through the player also closes the container on the
-		// server.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -92,8 +91,6 @@ public class JuicerIntScreen extends AbstractContainerScreen<JuicerIntMenu> impl
 	public void init() {
 		super.init();
 		button_squeese = Button.builder(Component.translatable("gui.mon.juicer_int.button_squeese"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The press is sent to the server and also handled on the client at once, with the
 			// same id 0 and position.
 			ClientPacketDistributor.sendToServer(new JuicerIntButtonMessage(0, x, y, z));

@@ -126,7 +126,7 @@ public class NutritionGUIScreen extends AbstractContainerScreen<NutritionGUIMenu
 		int key = InputConstants.getKey(event).getValue();
 		// Escape is checked before the focused box, so it always closes the screen rather than
 		// going to the text.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -201,7 +201,7 @@ public class NutritionGUIScreen extends AbstractContainerScreen<NutritionGUIMenu
 		// updateMenuState is applying a value.
 		label_protein.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_protein", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_protein", text, false);
 		});
 		// Registered for input and focus only; rendering happens in extractRenderState.
 		this.addWidget(this.label_protein);
@@ -209,49 +209,49 @@ public class NutritionGUIScreen extends AbstractContainerScreen<NutritionGUIMenu
 		label_carbohydrates.setMaxLength(8192);
 		label_carbohydrates.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_carbohydrates", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_carbohydrates", text, false);
 		});
 		this.addWidget(this.label_carbohydrates);
 		label_fats = new EditBox(this.font, leftPos + 89, topPos + 63, 120, 20, Component.translatable("gui.mon.nutrition_gui.label_fats"));
 		label_fats.setMaxLength(8192);
 		label_fats.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_fats", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_fats", text, false);
 		});
 		this.addWidget(this.label_fats);
 		label_fiber = new EditBox(this.font, leftPos + 89, topPos + 90, 120, 20, Component.translatable("gui.mon.nutrition_gui.label_fiber"));
 		label_fiber.setMaxLength(8192);
 		label_fiber.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_fiber", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_fiber", text, false);
 		});
 		this.addWidget(this.label_fiber);
 		label_vitamins = new EditBox(this.font, leftPos + 89, topPos + 117, 120, 20, Component.translatable("gui.mon.nutrition_gui.label_vitamins"));
 		label_vitamins.setMaxLength(8192);
 		label_vitamins.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_vitamins", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_vitamins", text, false);
 		});
 		this.addWidget(this.label_vitamins);
 		label_minerals = new EditBox(this.font, leftPos + 89, topPos + 144, 120, 20, Component.translatable("gui.mon.nutrition_gui.label_minerals"));
 		label_minerals.setMaxLength(8192);
 		label_minerals.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_minerals", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_minerals", text, false);
 		});
 		this.addWidget(this.label_minerals);
 		label_hydration = new EditBox(this.font, leftPos + 89, topPos + 171, 120, 20, Component.translatable("gui.mon.nutrition_gui.label_hydration"));
 		label_hydration.setMaxLength(8192);
 		label_hydration.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_hydration", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_hydration", text, false);
 		});
 		this.addWidget(this.label_hydration);
 		label_calories = new EditBox(this.font, leftPos + 89, topPos + 198, 120, 20, Component.translatable("gui.mon.nutrition_gui.label_calories"));
 		label_calories.setMaxLength(8192);
 		label_calories.setResponder(text -> {
 			if (!menuStateUpdateActive)
-				((NutritionGUIMenu) this.menu).sendMenuStateUpdate(this.entity, 0, "label_calories", text, false);
+				this.menu.sendMenuStateUpdate(this.entity, 0, "label_calories", text, false);
 		});
 		this.addWidget(this.label_calories);
 	}

@@ -98,9 +98,6 @@ public class PlantsDoublerIntScreen extends AbstractContainerScreen<PlantsDouble
 		// init runs again on resize, so the button is rebuilt and its bounds follow the new
 		// leftPos/topPos.
 		button_double = Button.builder(Component.translatable("gui.mon.plants_doubler_int.button_double"), e -> {
-			int x = PlantsDoublerIntScreen.this.x;
-			int y = PlantsDoublerIntScreen.this.y;
-			int z = PlantsDoublerIntScreen.this.z;
 			// Button id 0 and the block position go to the server, and the same action also runs
 			// on the client.
 			ClientPacketDistributor.sendToServer(new PlantsDoublerIntButtonMessage(0, x, y, z));
