@@ -8,8 +8,7 @@ import net.minecraft.world.item.Item;
 
 public class DiamondFishingRodItem extends FishingRodItem {
 	public DiamondFishingRodItem(Item.Properties properties) {
-		// 781 uses, but enchantability 2 is lower than every other rod here except the dirt rod's
-		// 1.
+		// 781 uses and enchantability 2.
 		super(properties.durability(781)
 				.repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:diamond_fishing_rod_repair_items"))).enchantable(2));
 	}

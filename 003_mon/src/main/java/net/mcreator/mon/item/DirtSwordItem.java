@@ -12,7 +12,7 @@ public class DirtSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:dirt_sword_repair_items")));
 
 	public DirtSwordItem(Item.Properties properties) {
-		// 1 + 1 = 2 damage; 4 - 2.2 = 1.8 attacks per second, the fastest swing of these weapons.
+		// 1 + 1 = 2 damage; 4 - 2.2 = 1.8 attacks per second, the fastest swing of the dirt tools.
 		super(properties.sword(TOOL_MATERIAL, 1f, -2.2f));
 	}
 }

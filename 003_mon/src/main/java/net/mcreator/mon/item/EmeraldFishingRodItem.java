@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 
 public class EmeraldFishingRodItem extends FishingRodItem {
 	public EmeraldFishingRodItem(Item.Properties properties) {
-		// 600 uses and enchantability 12, the highest enchantability of these rods.
+		// 600 uses and enchantability 12.
 		super(properties.durability(600)
 				.repairable(TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:emerald_fishing_rod_repair_items"))).enchantable(12));
 	}

@@ -8,8 +8,7 @@ import net.minecraft.world.item.Item;
 
 public class SoulSandFishingRodItem extends FishingRodItem {
 	public SoulSandFishingRodItem(Item.Properties properties) {
-		// Soul sand has no tools of its own: values of the netherrack rod, the closest material (a
-		// soft nether block). 64 uses, enchantability 4, fire resistant.
+		// The netherrack rod's values: 64 uses, enchantability 4, fire resistant.
 		super(properties.durability(64).fireResistant()
 				.repairable(TagKey.create(Registries.ITEM,
 						ResourceLocation.parse("mom:soul_sand_fishing_rod_repair_items"))).enchantable(4));

@@ -9,8 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class SoulSandPickaxeItem extends Item {
 	/**
-	 * Soul sand has no tools of its own: the netherrack pickaxe's material, the closest one (a soft
-	 * nether block). Stone tier with 60 uses, speed 3.5 and enchantability 4.
+	 * The netherrack pickaxe's material: stone tier with 60 uses, speed 3.5 and enchantability 4.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 60, 3.5f, 0, 4,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:soul_sand_pickaxe_repair_items")));

@@ -10,8 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class SoulSandShovelItem extends ShovelItem {
 	/**
-	 * Soul sand has no tools of its own: the netherrack shovel's material, the closest one (a soft
-	 * nether block). Stone tier with 60 uses, speed 3.5 and enchantability 4.
+	 * The netherrack shovel's material: stone tier with 60 uses, speed 3.5 and enchantability 4.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 60, 3.5f, 0, 4,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:soul_sand_shovel_repair_items")));

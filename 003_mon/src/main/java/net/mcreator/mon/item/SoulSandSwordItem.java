@@ -9,8 +9,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class SoulSandSwordItem extends Item {
 	/**
-	 * Soul sand has no tools of its own: the netherrack sword's material, the closest one (a soft
-	 * nether block). Stone tier with 60 uses and enchantability 5.
+	 * The netherrack sword's material: stone tier with 60 uses and enchantability 5.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 60, 3.5f, 0, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("mom:soul_sand_sword_repair_items")));
